@@ -1,0 +1,27 @@
+package app.data.room;
+
+import com.torroro.evdelix.data.db.EvdelixDB_Impl;
+
+import app.util.fn.Supplier;
+
+public final class DaoProvider implements Supplier {
+    public final int kind;
+    public final EvdelixDB_Impl database;
+
+    public DaoProvider(EvdelixDB_Impl database, int kind) {
+        this.kind = kind;
+        this.database = database;
+    }
+
+    @Override // app.util.fn.Supplier
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return new FavoriteDaoHelper(this.database);
+            case 1:
+                return new CacheHolder(this.database);
+            default:
+                return new DataDaoHelper(this.database);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.evdelix;
+
+import android.view.View;
+
+import recycler.BaseViewHolder;
+
+import widgets.AnimationListener;
+
+public final class BindingViewHolder extends BaseViewHolder {
+    public final AnimationListener binding;
+
+    /**
+     * Binds once at construction; the final field keeps it for the holder's lifetime.
+     */
+    public BindingViewHolder(View itemView) {
+        super(itemView);
+        this.binding = AnimationListener.bind(itemView);
+    }
+}

@@ -1,0 +1,33 @@
+package app.evdelix;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.torroro.evdelix.R;
+
+import databinding.NameItemBinding;
+
+import recycler.BaseViewHolder;
+
+import support.Helpers;
+
+public final class NameViewHolder extends BaseViewHolder {
+    public final NameItemBinding binding;
+
+    /**
+     * Throws a NullPointerException naming the id when the item layout lacks R.id.name.
+     */
+    public NameViewHolder(View itemView) {
+        super(itemView);
+
+        TextView textView;
+        if ((textView = (TextView) Helpers.findChildViewById(itemView, R.id.name)) == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(itemView.getResources().getResourceName(R.id.name)));
+
+        // Requires the item root to be a RelativeLayout; any other root throws ClassCastException.
+        RelativeLayout layout = (RelativeLayout) itemView;
+        this.binding = new NameItemBinding(textView);
+    }
+}

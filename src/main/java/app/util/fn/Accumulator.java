@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Marker type adding no methods to functions.FunctionType.
+ */
+public interface Accumulator extends functions.FunctionType {
+}

@@ -1,0 +1,8 @@
+package app.util.fn;
+
+/**
+ * Turns one object into another. Both argument and result are untyped.
+ */
+public interface Callback extends functions.FunctionType {
+    Object transform(Object object);
+}

@@ -1,0 +1,8 @@
+package app.util.fn;
+
+/**
+ * Three-argument combine. Operation is the matching two-argument form.
+ */
+public interface Combiner extends functions.FunctionType {
+    Object combine(Object first, Object second, Object third);
+}

@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Declares nothing itself. Its whole contract comes from functions.FunctionType.
+ */
+public interface Comparator extends functions.FunctionType {
+}

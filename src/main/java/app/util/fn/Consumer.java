@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Declares no methods of its own, only extending functions.FunctionType.
+ */
+public interface Consumer extends functions.FunctionType {
+}

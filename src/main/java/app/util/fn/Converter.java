@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Adds no methods to functions.FunctionType. It is a pure marker.
+ */
+public interface Converter extends functions.FunctionType {
+}

@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Declares no methods. Implementers need only satisfy functions.FunctionType.
+ */
+public interface Emitter extends functions.FunctionType {
+}

@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Declares no methods. Implementations satisfy only functions.FunctionType.
+ */
+public interface Filter extends functions.FunctionType {
+}

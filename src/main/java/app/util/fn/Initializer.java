@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Marker interface declaring nothing beyond what functions.FunctionType requires.
+ */
+public interface Initializer extends functions.FunctionType {
+}

@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Declares nothing itself. Behavior comes solely from functions.FunctionType.
+ */
+public interface Matcher extends functions.FunctionType {
+}

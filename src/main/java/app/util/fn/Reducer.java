@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Empty interface adding nothing to the functions.FunctionType contract.
+ */
+public interface Reducer extends functions.FunctionType {
+}

@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * No methods of its own beyond the functions.FunctionType supertype.
+ */
+public interface Resolver extends functions.FunctionType {
+}

@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * No methods are declared here, only the functions.FunctionType supertype.
+ */
+public interface Selector extends functions.FunctionType {
+}

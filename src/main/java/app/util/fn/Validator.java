@@ -1,0 +1,7 @@
+package app.util.fn;
+
+/**
+ * Adds no methods. Its contract is exactly functions.FunctionType's.
+ */
+public interface Validator extends functions.FunctionType {
+}

@@ -1,0 +1,43 @@
+package com.torroro.evdelix.data.model;
+
+import androidx.annotation.Keep;
+
+import runtime.Checks;
+
+@Keep
+public final class EvdelixItem {
+    public String name = "";
+    public String isSub;
+    public String id;
+    public String isDuna;
+    public boolean isSelected;
+    public boolean isFavorite;
+
+    public final boolean isGroup() {
+        return Checks.areEqual(isSub, "n");
+    }
+
+    @Override
+    public String toString() {
+        String name = this.name;
+        String isSub = this.isSub;
+        String id = this.id;
+        String isDuna = this.isDuna;
+        boolean isSelected = this.isSelected;
+        boolean isFavorite = this.isFavorite;
+        StringBuilder sb = new StringBuilder("EvdelixItem(name=");
+        sb.append(name);
+        sb.append(", isSub=");
+        sb.append(isSub);
+        sb.append(", id=");
+        sb.append(id);
+        sb.append(", isDuna=");
+        sb.append(isDuna);
+        sb.append(", isSelected=");
+        sb.append(isSelected);
+        sb.append(", isFavorite=");
+        sb.append(isFavorite);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,79 @@
+package com.torroro.evdelix.ui.custom;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import bindings.FragmentNewsBinding;
+
+import com.torroro.evdelix.R;
+
+import styleable.Styleables;
+
+import views.ChildViews;
+
+@SuppressLint({"InflateParams"})
+public final class FakeToolbar extends FrameLayout {
+
+    public final FragmentNewsBinding binding;
+
+    public FakeToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_fake_toolbar, this, false);
+        addView(view);
+        RelativeLayout layout = (RelativeLayout) view;
+        int missingId = R.id.toolbarLeftImage;
+        ImageView imageView = (ImageView) ChildViews.find(view, R.id.toolbarLeftImage);
+        if (imageView != null) {
+            missingId = R.id.toolbarRightImage;
+            ImageView imageView2 = (ImageView) ChildViews.find(view, R.id.toolbarRightImage);
+            if (imageView2 != null) {
+                missingId = R.id.toolbarText;
+                TextView textView = (TextView) ChildViews.find(view, R.id.toolbarText);
+                if (textView != null) {
+                    this.binding = new FragmentNewsBinding(imageView, imageView2, textView, 5);
+                    if (attrs != null) {
+                        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.FAKE_TOOLBAR, 0, 0);
+                        if (obtainStyledAttributes.hasValue(0)) {
+                            imageView.setImageResource(obtainStyledAttributes.getResourceId(0, -1));
+                        }
+                        if (obtainStyledAttributes.hasValue(1)) {
+                            imageView2.setImageResource(obtainStyledAttributes.getResourceId(1, -1));
+                        }
+                        if (obtainStyledAttributes.hasValue(2)) {
+                            textView.setText(context.getString(obtainStyledAttributes.getResourceId(2, 0)));
+                        }
+                        obtainStyledAttributes.recycle();
+                        return;
+                    }
+                    return;
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void setTitle(String title) {
+        ((TextView) this.binding.third).setText(title);
+    }
+
+    public final void setupLeft(View.OnClickListener onClickListener) {
+        ((ImageView) this.binding.first).setOnClickListener(onClickListener);
+    }
+
+    public final void setupLeftImage(int resId) {
+        ((ImageView) this.binding.first).setImageResource(resId);
+    }
+
+    public final void setupRight(View.OnClickListener onClickListener) {
+        ((ImageView) this.binding.second).setOnClickListener(onClickListener);
+    }
+}
