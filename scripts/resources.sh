@@ -14,7 +14,7 @@ if [ ! -f $stamp ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     out=$T/classes; [ "$name" = monitor ] && out=$T/test-classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$out" -x 'META-INF/*' || [ $? = 11 ]; fi
+      if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$out"; fi
     done
     if [ -d "$dir/res" ]; then
       # aapt 10 reads neither aapt2-only syntax nor resources newer than its API-29 framework

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
 import binding.NewsItemBinding;
 
 import com.torroro.evdelix.R;
 
-import holders.BaseViewHolder;
 
-import views.ViewLookup;
-
-public final class NewsViewHolder extends BaseViewHolder {
+public final class NewsViewHolder extends RecyclerView.ViewHolder {
     public final NewsItemBinding binding;
 
     /**
@@ -22,10 +22,10 @@ public final class NewsViewHolder extends BaseViewHolder {
     public NewsViewHolder(View view) {
         super(view);
         int i = R.id.news_pubdate;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.news_pubdate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.news_pubdate);
         if (textView != null) {
             i = R.id.news_title;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.news_title);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_title);
             if (textView2 != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 this.binding = new NewsItemBinding(textView, textView2);

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 
-import ui.ViewStateModel;
+import base.ViewStateModel;
 
 public final class NewsViewModel extends ViewStateModel {
     /**

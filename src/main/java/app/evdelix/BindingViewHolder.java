@@ -2,11 +2,11 @@ package app.evdelix;
 
 import android.view.View;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import widgets.AnimationListener;
 
-public final class BindingViewHolder extends BaseViewHolder {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public final AnimationListener binding;
 
     /**

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 
-import common.ViewStateModel;
+import base.ViewStateModel;
 
 public final class EvdelixListStore extends ViewStateModel {
 

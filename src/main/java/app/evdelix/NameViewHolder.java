@@ -8,11 +8,11 @@ import com.torroro.evdelix.R;
 
 import databinding.NameItemBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-import support.Helpers;
+import androidx.viewbinding.ViewBindings;
 
-public final class NameViewHolder extends BaseViewHolder {
+public final class NameViewHolder extends RecyclerView.ViewHolder {
     public final NameItemBinding binding;
 
     /**
@@ -22,7 +22,7 @@ public final class NameViewHolder extends BaseViewHolder {
         super(itemView);
 
         TextView textView;
-        if ((textView = (TextView) Helpers.findChildViewById(itemView, R.id.name)) == null)
+        if ((textView = (TextView) ViewBindings.findChildViewById(itemView, R.id.name)) == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(itemView.getResources().getResourceName(R.id.name)));
 

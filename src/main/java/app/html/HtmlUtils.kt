@@ -2,7 +2,7 @@ package app.html
 
 import android.content.Context
 import android.net.ConnectivityManager
-import d.AppContext
+import appcontext.ContextProvider
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -62,8 +62,8 @@ abstract class HtmlUtils {
          * Only checks that a default network exists.
          */
         fun isNetworkAvailable(): Boolean {
-            val activeNetworkInfo = (AppContext
-                .get().getSystemService(Context.CONNECTIVITY_SERVICE)
+            val activeNetworkInfo = (ContextProvider
+                .applicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)
                     as ConnectivityManager).activeNetworkInfo
             return activeNetworkInfo != null
         }

@@ -14,7 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBindings
-import callbacks.ObserverCallback
+import app.html.HtmlUtils
+import base.ViewStateModel
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -24,9 +25,9 @@ import com.torroro.evdelix.R
 import com.torroro.evdelix.data.model.AdatItem
 import com.torroro.evdelix.databinding.FragmentTavakBinding
 import kotlinx.coroutines.launch
-import network.NetworkHelper
-import observers.FunctionObserver
+import loader.LambdaObserver
 import tasks.ViewModelTask
+import ui.update.ChangeHandler
 import viewmodel.ViewModelFactory
 import java.util.ArrayList
 
@@ -39,7 +40,7 @@ class TavakFragment : Fragment() {
 
     lateinit var binding: FragmentTavakBinding
 
-    lateinit var vm: ViewModelStateModel
+    lateinit var vm: ViewStateModel
 
     /**
      * Head and station rows are appended to tavakView in call order. No existing rows are removed.
@@ -132,21 +133,21 @@ class TavakFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit {
-        vm = ViewModelProvider(this, ViewModelFactory(3)).get(ViewModelStateModel::class.java)
+        vm = ViewModelProvider(this, ViewModelFactory(3)).get(ViewStateModel::class.java)
         // Observing with viewLifecycleOwner stops updates when this view is destroyed, while vm
         // can outlive it.
-        vm.data.observe(viewLifecycleOwner, FunctionObserver(ObserverCallback(7, this), 3))
+        vm.state.observe(viewLifecycleOwner, LambdaObserver(ChangeHandler(7, this), 3))
         // Loading is shown first. Without a network, no task is launched and the state goes
         // straight to the connection error.
-        vm.setState("SHOW_LOADING")
-        if (NetworkHelper.isNetworkAvailable()) {
+        vm.setStatus("SHOW_LOADING")
+        if (HtmlUtils.isNetworkAvailable()) {
             // viewModelScope keeps the load running across view recreation and cancels it when vm
             // is cleared.
             vm.viewModelScope.launch(block = ViewModelTask(vm, null, 5))
         } else {
-            vm.setState("SHOW_CONNECTION_ERROR")
+            vm.setStatus("SHOW_CONNECTION_ERROR")
         }
-        val app: App = App.instance()
+        val app: App = App.instance
         // Built with the application instance rather than the fragment's context.
         val adView: AdView = AdView(app)
         adView.setAdSize(AdSize.h)

@@ -15,12 +15,12 @@ import com.torroro.evdelix.ui.data.DataLoad
 import com.torroro.evdelix.ui.vizallasview.EvdelixViewActivity
 import room.transaction.CoroutineSink
 import database.DbHolder
-import database.Limit
+import androidx.room.DatabaseConfiguration as Limit
 import favorites.FavoritesFragment
 import ui.tavak.TavakFragment
 import app.evdelix.EvdelixFragment
 import news.NewsFragment
-import sqlite.Database
+import androidx.sqlite.db.SupportSQLiteDatabase as Database
 import supplier.Supplier
 
 class ChangeHandler(

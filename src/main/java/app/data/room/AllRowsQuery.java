@@ -1,20 +1,28 @@
 package app.data.room;
 
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.torroro.evdelix.data.model.FavoriteItem;
 import com.torroro.evdelix.data.model.FogalamtarItem;
 import com.torroro.evdelix.data.model.EvdelixItem;
 
 import java.util.ArrayList;
 
-import b2.a_2;
-import b2.c_2;
-import xa.p_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind selects the work. 0 reads all favorites, 1 reads all data rows and 2 reads all rivers. 3
- * and 4 step a statement they are given. Any other value narrows an element to p_2.
+ * and 4 step a statement they are given. Any other value narrows an element to CoroutineDispatcher.
  */
-public final class AllRowsQuery implements na.l_2 {
+public final class AllRowsQuery implements Function1 {
     public final int kind;
 
     public AllRowsQuery(int i) {
@@ -22,26 +30,26 @@ public final class AllRowsQuery implements na.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
-                    a_2 _connection = (a_2) obj;
-                    oa.i.e("_connection", _connection);
-                    c_2 statement = _connection.F("SELECT * FROM favorites");
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
+                    SQLiteStatement statement = _connection.prepare("SELECT * FROM favorites");
                     try {
-                        int idColumn = com.bumptech.glide.e.n(statement, "id");
-                        int nameColumn = com.bumptech.glide.e.n(statement, "name");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
                         ArrayList arrayList = new ArrayList();
                         // An empty table gives an empty list, never null.
-                        while (statement.D()) {
+                        while (statement.step()) {
                             FavoriteItem favoriteItem = new FavoriteItem();
                             // id is read without a null check; only name may be null.
-                            favoriteItem.id = statement.i(idColumn);
+                            favoriteItem.id = statement.getText(idColumn);
                             if (statement.isNull(nameColumn)) {
                                 favoriteItem.name = null;
                             } else {
-                                favoriteItem.name = statement.i(nameColumn);
+                                favoriteItem.name = statement.getText(nameColumn);
                             }
                             arrayList.add(favoriteItem);
                         }
@@ -50,20 +58,20 @@ public final class AllRowsQuery implements na.l_2 {
                         statement.close();
                     }
                 case 1:
-                    a_2 _connection2 = (a_2) obj;
-                    oa.i.e("_connection", _connection2);
-                    c_2 statement2 = _connection2.F("SELECT * FROM data");
+                    SQLiteConnection _connection2 = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                    SQLiteStatement statement2 = _connection2.prepare("SELECT * FROM data");
                     try {
-                        int titleColumn = com.bumptech.glide.e.n(statement2, "title");
-                        int textColumn = com.bumptech.glide.e.n(statement2, "text");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "title");
+                        int textColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "text");
                         ArrayList arrayList2 = new ArrayList();
-                        while (statement2.D()) {
+                        while (statement2.step()) {
                             FogalamtarItem fogalamtarItem = new FogalamtarItem();
-                            fogalamtarItem.setTitle(statement2.i(titleColumn));
+                            fogalamtarItem.setTitle(statement2.getText(titleColumn));
                             if (statement2.isNull(textColumn)) {
                                 fogalamtarItem.setText(null);
                             } else {
-                                fogalamtarItem.setText(statement2.i(textColumn));
+                                fogalamtarItem.setText(statement2.getText(textColumn));
                             }
                             arrayList2.add(fogalamtarItem);
                         }
@@ -72,32 +80,32 @@ public final class AllRowsQuery implements na.l_2 {
                         statement2.close();
                     }
                 case 2:
-                    a_2 _connection3 = (a_2) obj;
-                    oa.i.e("_connection", _connection3);
-                    c_2 statement3 = _connection3.F("SELECT * FROM rivers");
+                    SQLiteConnection _connection3 = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
+                    SQLiteStatement statement3 = _connection3.prepare("SELECT * FROM rivers");
                     try {
-                        int riverNameColumn = com.bumptech.glide.e.n(statement3, "name");
-                        int isSubColumn = com.bumptech.glide.e.n(statement3, "is_sub");
-                        int riverIdColumn = com.bumptech.glide.e.n(statement3, "id");
-                        int isDunaColumn = com.bumptech.glide.e.n(statement3, "isDuna");
+                        int riverNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "name");
+                        int isSubColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "is_sub");
+                        int riverIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "id");
+                        int isDunaColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "isDuna");
                         ArrayList arrayList3 = new ArrayList();
-                        while (statement3.D()) {
+                        while (statement3.step()) {
                             EvdelixItem evdelixItem = new EvdelixItem();
-                            evdelixItem.name = statement3.i(riverNameColumn);
+                            evdelixItem.name = statement3.getText(riverNameColumn);
                             if (statement3.isNull(isSubColumn)) {
                                 evdelixItem.isSub = null;
                             } else {
-                                evdelixItem.isSub = statement3.i(isSubColumn);
+                                evdelixItem.isSub = statement3.getText(isSubColumn);
                             }
                             if (statement3.isNull(riverIdColumn)) {
                                 evdelixItem.id = null;
                             } else {
-                                evdelixItem.id = statement3.i(riverIdColumn);
+                                evdelixItem.id = statement3.getText(riverIdColumn);
                             }
                             if (statement3.isNull(isDunaColumn)) {
                                 evdelixItem.isDuna = null;
                             } else {
-                                evdelixItem.isDuna = statement3.i(isDunaColumn);
+                                evdelixItem.isDuna = statement3.getText(isDunaColumn);
                             }
                             arrayList3.add(evdelixItem);
                         }
@@ -106,23 +114,23 @@ public final class AllRowsQuery implements na.l_2 {
                         statement3.close();
                     }
                 case 3:
-                    c_2 it = (c_2) obj;
-                    oa.i.e("it", it);
+                    SQLiteStatement it = (SQLiteStatement) obj;
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // True when stepping yields a row.
-                    return Boolean.valueOf(it.D());
+                    return Boolean.valueOf(it.step());
                 case 4:
-                    c_2 statement4 = (c_2) obj;
-                    oa.i.e("statement", statement4);
-                    ca.i ids = new ca.i();
-                    while (statement4.D()) {
+                    SQLiteStatement statement4 = (SQLiteStatement) obj;
+                    Intrinsics.checkNotNullParameter(statement4, "statement");
+                    SetBuilder ids = new SetBuilder();
+                    while (statement4.step()) {
                         // Column 0 is read as a long and then narrowed to int.
                         ids.add(Integer.valueOf((int) statement4.getLong(0)));
                     }
-                    return w5.a_2.b(ids);
+                    return SetsKt.build(ids);
                 default:
-                    ea.f_2 element = (ea.f_2) obj;
-                    // Anything that is not a p_2 yields null rather than an exception.
-                    return element instanceof p_2 ? (p_2) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    // Anything that is not a CoroutineDispatcher yields null rather than an exception.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         } catch (Throwable e) {
             // Checked exceptions escape unchanged through the unchecked signature.

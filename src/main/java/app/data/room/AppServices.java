@@ -6,15 +6,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.torroro.evdelix.App;
 import com.torroro.evdelix.data.db.EvdelixDB;
 
-import appcontext.ContextHolder;
+import appcontext.ContextProvider;
 
 import buffer.BatchBuffer;
 
@@ -24,8 +26,6 @@ import modules.ModuleVersions;
 
 import resolve.Dependency;
 
-import room.transaction.DatabaseBuilder;
-
 import app.evdelix.EvdelixListStore;
 
 import v4.AdRequestBuilder;
@@ -34,7 +34,7 @@ import v4.AdRequestBuilder;
  * One class serves several roles, selected by kind. Only c() branches on a real value (3). Every
  * other method takes its default branch for any kind.
  */
-public final class AppServices implements r0_2, hooks.StartupHook, policy.ModulePolicy, context.Key, profile.DiagnosticsListener, modules.ComponentSource, resolve.Resolvable, events.EventListener {
+public final class AppServices implements ViewModelProvider.Factory, hooks.StartupHook, policy.ModulePolicy, context.Key, profile.DiagnosticsListener, modules.ComponentSource, resolve.Resolvable, events.EventListener {
     public static AppServices instance;
     public final int kind;
 
@@ -42,8 +42,8 @@ public final class AppServices implements r0_2, hooks.StartupHook, policy.Module
         this.kind = kind;
     }
 
-    @Override // androidx.lifecycle.r0_2
-    public p0_2 c(Class cls) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public ViewModel create(Class cls) {
         switch (this.kind) {
             case 3:
                 EvdelixListStore viewModel = new EvdelixListStore(new Handler(Looper.getMainLooper()));
@@ -109,7 +109,7 @@ public final class AppServices implements r0_2, hooks.StartupHook, policy.Module
             EvdelixDB db;
             synchronized (this) {
                 App app = App.instance;
-                DatabaseBuilder databaseBuilder = com.bumptech.glide.d_2.f(ContextHolder.getContext(), EvdelixDB.class, "data");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(ContextProvider.applicationContext(), EvdelixDB.class, "data");
                 databaseBuilder.addMigrations(EvdelixDB.migration1To2);
                 db = EvdelixDB.instance = (EvdelixDB) databaseBuilder.build();
             }

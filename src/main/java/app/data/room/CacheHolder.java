@@ -1,5 +1,11 @@
 package app.data.room;
 
+import androidx.room.util.DBUtil;
+
+import com.torroro.evdelix.data.model.EvdelixItem;
+
+import java.util.List;
+
 import room.transaction.CoroutineSink;
 
 /**
@@ -12,5 +18,17 @@ public final class CacheHolder {
     public CacheHolder(CoroutineSink database) {
         this.database = database;
         this.cache = new EntityInsertAdapter(2);
+    }
+
+    public void insertAll(List rivers) {
+        DBUtil.performBlocking(database, false, true, new WriteTask(this, 2, rivers));
+    }
+
+    public List getAll() {
+        return (List) DBUtil.performBlocking(database, true, false, new AllRowsQuery(2));
+    }
+
+    public EvdelixItem getById(String id) {
+        return (EvdelixItem) DBUtil.performBlocking(database, true, false, new FavoriteQuery(id, 2));
     }
 }

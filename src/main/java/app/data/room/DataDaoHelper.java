@@ -1,14 +1,25 @@
 package app.data.room;
 
-import room.transaction.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import java.util.List;
 
 public final class DataDaoHelper {
-    public final w_2 database;
+    public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
 
-    public DataDaoHelper(w_2 database) {
+    public DataDaoHelper(RoomDatabase database) {
         this.database = database;
         // Kind 1 selects the data insert SQL and the title and text binding.
         this.insertAdapter = new EntityInsertAdapter(1);
+    }
+
+    public void insertAll(List items) {
+        DBUtil.performBlocking(database, false, true, new WriteTask(this, 1, items));
+    }
+
+    public List getAll() {
+        return (List) DBUtil.performBlocking(database, true, false, new AllRowsQuery(1));
     }
 }

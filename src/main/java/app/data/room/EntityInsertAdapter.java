@@ -1,14 +1,17 @@
 package app.data.room;
 
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.torroro.evdelix.data.model.FavoriteItem;
 import com.torroro.evdelix.data.model.FogalamtarItem;
 import com.torroro.evdelix.data.model.EvdelixItem;
 
 /**
  * Binds one entity per kind: 0 favorites, 1 data, and any other value rivers. The parameter
- * indexes used in c must follow the column order in the SQL from h.
+ * indexes used in bind must follow the column order in the SQL from createQuery.
  */
-public final class EntityInsertAdapter extends com.bumptech.glide.c_2 {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
     public final int kind;
 
     public EntityInsertAdapter(int i) {
@@ -16,63 +19,63 @@ public final class EntityInsertAdapter extends com.bumptech.glide.c_2 {
     }
 
     @Override
-    public final void c(b2.c_2 statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 FavoriteItem entity = (FavoriteItem) obj;
-                oa.i.e("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 // The first column of each kind is bound without a null check. Nullable fields
                 // bind SQL NULL instead.
-                statement.h(entity.id, 1);
+                statement.bindText(1, entity.id);
                 String name = entity.name;
                 if (name == null) {
-                    statement.b(2);
+                    statement.bindNull(2);
                     return;
                 } else {
-                    statement.h(name, 2);
+                    statement.bindText(2, name);
                     return;
                 }
             case 1:
                 FogalamtarItem entity2 = (FogalamtarItem) obj;
-                oa.i.e("statement", statement);
-                statement.h(entity2.getTitle(), 1);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                statement.bindText(1, entity2.getTitle());
                 String text = entity2.getText();
                 if (text == null) {
-                    statement.b(2);
+                    statement.bindNull(2);
                     return;
                 } else {
-                    statement.h(text, 2);
+                    statement.bindText(2, text);
                     return;
                 }
             default:
                 EvdelixItem entity3 = (EvdelixItem) obj;
-                oa.i.e("statement", statement);
-                statement.h(entity3.name, 1);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                statement.bindText(1, entity3.name);
                 String isSub = entity3.isSub;
                 if (isSub == null) {
-                    statement.b(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h(isSub, 2);
+                    statement.bindText(2, isSub);
                 }
                 String id = entity3.id;
                 if (id == null) {
-                    statement.b(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.h(id, 3);
+                    statement.bindText(3, id);
                 }
                 String isDuna = entity3.isDuna;
                 if (isDuna == null) {
-                    statement.b(4);
+                    statement.bindNull(4);
                     return;
                 } else {
-                    statement.h(isDuna, 4);
+                    statement.bindText(4, isDuna);
                     return;
                 }
         }
     }
 
     @Override
-    public final String h() {
+    public final String createQuery() {
         int i = this.kind;
         // OR ABORT makes a constraint conflict fail the statement, rather than replacing or
         // skipping the row.

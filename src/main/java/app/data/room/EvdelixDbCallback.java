@@ -2,26 +2,21 @@ package app.data.room;
 
 import com.torroro.evdelix.data.db.EvdelixDB_Impl;
 
-import driver.DbConnection;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import schema.ColumnSpec;
-import schema.TableSpec;
-
-import sql.SqlHelper;
-
-import tables.TableReader;
-
-import validation.SchemaCheck;
-
 /**
- * Schema version 2. The first hash passed to super is the same string that a() writes into
+ * Schema version 2. The first hash passed to super is the same string that createAllTables() writes into
  * room_master_table, so both must change together.
  */
-public final class EvdelixDbCallback extends androidx.emoji2.text.h_2 {
+public final class EvdelixDbCallback extends RoomOpenDelegate {
     public final EvdelixDB_Impl database;
 
     public EvdelixDbCallback(EvdelixDB_Impl database) {
@@ -29,75 +24,75 @@ public final class EvdelixDbCallback extends androidx.emoji2.text.h_2 {
         this.database = database;
     }
 
-    @Override // androidx.emoji2.text.h_2
-    public final void a(DbConnection connection) {
-        SqlHelper.execSQL(connection, "CREATE TABLE IF NOT EXISTS `favorites` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
-        SqlHelper.execSQL(connection, "CREATE TABLE IF NOT EXISTS `rivers` (`name` TEXT NOT NULL, `is_sub` TEXT, `id` TEXT, `isDuna` TEXT, PRIMARY KEY(`name`))");
-        SqlHelper.execSQL(connection, "CREATE TABLE IF NOT EXISTS `data` (`title` TEXT NOT NULL, `text` TEXT, PRIMARY KEY(`title`))");
-        SqlHelper.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SqlHelper.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1a4f52db2be2c1ea5a1521d82d806060')");
+    @Override // androidx.room.RoomOpenDelegate
+    public final void createAllTables(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `favorites` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `rivers` (`name` TEXT NOT NULL, `is_sub` TEXT, `id` TEXT, `isDuna` TEXT, PRIMARY KEY(`name`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `data` (`title` TEXT NOT NULL, `text` TEXT, PRIMARY KEY(`title`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1a4f52db2be2c1ea5a1521d82d806060')");
     }
 
-    @Override // androidx.emoji2.text.h_2
-    public final void c(DbConnection connection) {
-        SqlHelper.execSQL(connection, "DROP TABLE IF EXISTS `favorites`");
-        SqlHelper.execSQL(connection, "DROP TABLE IF EXISTS `rivers`");
-        SqlHelper.execSQL(connection, "DROP TABLE IF EXISTS `data`");
+    @Override // androidx.room.RoomOpenDelegate
+    public final void dropAllTables(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `favorites`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `rivers`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `data`");
     }
 
-    @Override // androidx.emoji2.text.h_2
-    public final void r(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onCreate(SQLiteConnection connection) {
     }
 
-    @Override // androidx.emoji2.text.h_2
-    public final void s(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onOpen(SQLiteConnection connection) {
         // Initializes invalidation tracking on this connection.
         this.database.initInvalidationTracker(connection);
     }
 
-    @Override // androidx.emoji2.text.h_2
-    public final void t(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
-    @Override // androidx.emoji2.text.h_2
-    public final void u(DbConnection connection) {
-        com.bumptech.glide.c_2.i(connection);
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onPreMigrate(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
-    @Override // androidx.emoji2.text.h_2
-    public final SchemaCheck v(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Map favoritesColumns = new LinkedHashMap();
-        favoritesColumns.put("id", new ColumnSpec(1, 1, "id", "TEXT", null, true));
-        favoritesColumns.put("name", new ColumnSpec(0, 1, "name", "TEXT", null, false));
+        favoritesColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        favoritesColumns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
         LinkedHashSet favoritesForeignKeys = new LinkedHashSet();
         LinkedHashSet favoritesIndices = new LinkedHashSet();
-        TableSpec favoritesExpected = new TableSpec("favorites", favoritesColumns, favoritesForeignKeys, favoritesIndices);
-        TableSpec favoritesFound = TableReader.read(connection, "favorites");
+        TableInfo favoritesExpected = new TableInfo("favorites", favoritesColumns, favoritesForeignKeys, favoritesIndices);
+        TableInfo favoritesFound = TableInfo.read(connection, "favorites");
         if (!favoritesExpected.equals(favoritesFound)) {
-            return new SchemaCheck(false, "favorites(com.torroro.evdelix.data.model.FavoriteItem).\n Expected:\n" + favoritesExpected + "\n Found:\n" + favoritesFound);
+            return new RoomOpenDelegate.ValidationResult(false, "favorites(com.torroro.evdelix.data.model.FavoriteItem).\n Expected:\n" + favoritesExpected + "\n Found:\n" + favoritesFound);
         }
         Map riversColumns = new LinkedHashMap();
-        riversColumns.put("name", new ColumnSpec(1, 1, "name", "TEXT", null, true));
-        riversColumns.put("is_sub", new ColumnSpec(0, 1, "is_sub", "TEXT", null, false));
-        riversColumns.put("id", new ColumnSpec(0, 1, "id", "TEXT", null, false));
-        riversColumns.put("isDuna", new ColumnSpec(0, 1, "isDuna", "TEXT", null, false));
+        riversColumns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+        riversColumns.put("is_sub", new TableInfo.Column("is_sub", "TEXT", false, 0, null, 1));
+        riversColumns.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, 1));
+        riversColumns.put("isDuna", new TableInfo.Column("isDuna", "TEXT", false, 0, null, 1));
         LinkedHashSet riversForeignKeys = new LinkedHashSet();
         LinkedHashSet riversIndices = new LinkedHashSet();
-        TableSpec riversExpected = new TableSpec("rivers", riversColumns, riversForeignKeys, riversIndices);
-        TableSpec riversFound = TableReader.read(connection, "rivers");
+        TableInfo riversExpected = new TableInfo("rivers", riversColumns, riversForeignKeys, riversIndices);
+        TableInfo riversFound = TableInfo.read(connection, "rivers");
         if (!riversExpected.equals(riversFound)) {
-            return new SchemaCheck(false, "rivers(com.torroro.evdelix.data.model.EvdelixItem).\n Expected:\n" + riversExpected + "\n Found:\n" + riversFound);
+            return new RoomOpenDelegate.ValidationResult(false, "rivers(com.torroro.evdelix.data.model.EvdelixItem).\n Expected:\n" + riversExpected + "\n Found:\n" + riversFound);
         }
         Map dataColumns = new LinkedHashMap();
-        dataColumns.put("title", new ColumnSpec(1, 1, "title", "TEXT", null, true));
-        dataColumns.put("text", new ColumnSpec(0, 1, "text", "TEXT", null, false));
+        dataColumns.put("title", new TableInfo.Column("title", "TEXT", true, 1, null, 1));
+        dataColumns.put("text", new TableInfo.Column("text", "TEXT", false, 0, null, 1));
         LinkedHashSet dataForeignKeys = new LinkedHashSet();
         LinkedHashSet dataIndices = new LinkedHashSet();
-        TableSpec dataExpected = new TableSpec("data", dataColumns, dataForeignKeys, dataIndices);
-        TableSpec dataFound = TableReader.read(connection, "data");
+        TableInfo dataExpected = new TableInfo("data", dataColumns, dataForeignKeys, dataIndices);
+        TableInfo dataFound = TableInfo.read(connection, "data");
         if (!dataExpected.equals(dataFound)) {
-            return new SchemaCheck(false, "data(com.torroro.evdelix.data.model.FogalamtarItem).\n Expected:\n" + dataExpected + "\n Found:\n" + dataFound);
+            return new RoomOpenDelegate.ValidationResult(false, "data(com.torroro.evdelix.data.model.FogalamtarItem).\n Expected:\n" + dataExpected + "\n Found:\n" + dataFound);
         }
-        return new SchemaCheck(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -1,9 +1,13 @@
 package app.data.room;
 
-import aa.m_2;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import b2.a_2;
-import b2.c_2;
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.torroro.evdelix.data.model.EvdelixItem;
 
@@ -11,7 +15,7 @@ import com.torroro.evdelix.data.model.EvdelixItem;
  * kind selects the query. 0 checks whether a favorite exists, 1 deletes it, and any other value
  * loads one river by id.
  */
-public final class FavoriteQuery implements na.l_2 {
+public final class FavoriteQuery implements Function1 {
     public final int kind;
     public final String id;
 
@@ -21,40 +25,40 @@ public final class FavoriteQuery implements na.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             boolean exists;
             int i = this.kind;
             String str = this.id;
             switch (i) {
                 case 1:
-                    a_2 _connection = (a_2) obj;
-                    oa.i.e("_connection", _connection);
-                    c_2 statement = _connection.F("DELETE FROM favorites WHERE id = ?");
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
+                    SQLiteStatement statement = _connection.prepare("DELETE FROM favorites WHERE id = ?");
                     try {
                         // A null id binds SQL NULL, and "= ?" never matches NULL. So the delete
                         // removes nothing, exists is false, and the river lookup throws.
                         if (str == null) {
-                            statement.b(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.h(str, 1);
+                            statement.bindText(1, str);
                         }
-                        statement.D();
-                        return m_2.a;
+                        statement.step();
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 case 0:
-                    a_2 _connection2 = (a_2) obj;
-                    oa.i.e("_connection", _connection2);
-                    c_2 statement2 = _connection2.F("SELECT EXISTS(SELECT * FROM favorites WHERE id = ?)");
+                    SQLiteConnection _connection2 = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                    SQLiteStatement statement2 = _connection2.prepare("SELECT EXISTS(SELECT * FROM favorites WHERE id = ?)");
                     try {
                         if (str == null) {
-                            statement2.b(1);
+                            statement2.bindNull(1);
                         } else {
-                            statement2.h(str, 1);
+                            statement2.bindText(1, str);
                         }
-                        if (statement2.D()) {
+                        if (statement2.step()) {
                             // EXISTS returns 0 or 1 in column 0. If no row comes back, that is
                             // also treated as false.
                             if (((int) statement2.getLong(0)) != 0) {
@@ -68,40 +72,40 @@ public final class FavoriteQuery implements na.l_2 {
                         statement2.close();
                     }
                 default:
-                    a_2 _connection3 = (a_2) obj;
-                    oa.i.e("_connection", _connection3);
-                    c_2 statement3 = _connection3.F("SELECT * FROM rivers WHERE id = ?");
+                    SQLiteConnection _connection3 = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
+                    SQLiteStatement statement3 = _connection3.prepare("SELECT * FROM rivers WHERE id = ?");
                     try {
                         if (str == null) {
-                            statement3.b(1);
+                            statement3.bindNull(1);
                         } else {
-                            statement3.h(str, 1);
+                            statement3.bindText(1, str);
                         }
-                        int nameColumn = com.bumptech.glide.e.n(statement3, "name");
-                        int isSubColumn = com.bumptech.glide.e.n(statement3, "is_sub");
-                        int idColumn = com.bumptech.glide.e.n(statement3, "id");
-                        int isDunaColumn = com.bumptech.glide.e.n(statement3, "isDuna");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "name");
+                        int isSubColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "is_sub");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "id");
+                        int isDunaColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "isDuna");
                         // A missing river throws instead of returning null.
-                        if (!statement3.D()) {
+                        if (!statement3.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.torroro.evdelix.`data`.model.EvdelixItem'.");
                         }
                         EvdelixItem evdelixItem = new EvdelixItem();
                         // name is read without a null check, unlike the other columns.
-                        evdelixItem.name = statement3.i(nameColumn);
+                        evdelixItem.name = statement3.getText(nameColumn);
                         if (statement3.isNull(isSubColumn)) {
                             evdelixItem.isSub = null;
                         } else {
-                            evdelixItem.isSub = statement3.i(isSubColumn);
+                            evdelixItem.isSub = statement3.getText(isSubColumn);
                         }
                         if (statement3.isNull(idColumn)) {
                             evdelixItem.id = null;
                         } else {
-                            evdelixItem.id = statement3.i(idColumn);
+                            evdelixItem.id = statement3.getText(idColumn);
                         }
                         if (statement3.isNull(isDunaColumn)) {
                             evdelixItem.isDuna = null;
                         } else {
-                            evdelixItem.isDuna = statement3.i(isDunaColumn);
+                            evdelixItem.isDuna = statement3.getText(isDunaColumn);
                         }
                         return evdelixItem;
                     } finally {

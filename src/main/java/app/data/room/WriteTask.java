@@ -1,17 +1,21 @@
 package app.data.room;
 
-import aa.m_2;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import b2.a_2;
-import b2.c_2;
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.torroro.evdelix.data.model.FavoriteItem;
 
 /**
  * kind 0 inserts one favorite and returns its row id. kind 1 inserts data items and any other
- * value inserts rivers; both return m_2.a. owner must match kind, or the casts fail.
+ * value inserts rivers; both return Unit.INSTANCE. owner must match kind, or the casts fail.
  */
-public final class WriteTask implements na.l_2 {
+public final class WriteTask implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -23,66 +27,66 @@ public final class WriteTask implements na.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 FavoriteDaoHelper favoriteDao = (FavoriteDaoHelper) this.owner;
                 FavoriteItem entity = (FavoriteItem) this.arg;
-                a_2 _connection = (a_2) obj;
-                oa.i.e("_connection", _connection);
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 EntityInsertAdapter entityInsertAdapter = favoriteDao.insertAdapter;
-                c_2 statement = _connection.F("INSERT OR ABORT INTO `favorites` (`id`,`name`) VALUES (?,?)");
+                SQLiteStatement statement = _connection.prepare("INSERT OR ABORT INTO `favorites` (`id`,`name`) VALUES (?,?)");
                 try {
-                    entityInsertAdapter.c(statement, entity);
-                    statement.D();
+                    entityInsertAdapter.bind(statement, entity);
+                    statement.step();
                 } catch (Throwable e) {
-                    a.a_2.e(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
-                a.a_2.e(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 // SQLite changes() reports rows touched by the last statement on this connection,
                 // so it must run right after the insert on the same connection.
-                c_2 changesStatement = _connection.F("SELECT changes()");
+                SQLiteStatement changesStatement = _connection.prepare("SELECT changes()");
                 long changes;
                 try {
-                    changesStatement.D();
+                    changesStatement.step();
                     changes = changesStatement.getLong(0);
                 } catch (Throwable e) {
-                    a.a_2.e(changesStatement, e);
+                    AutoCloseableKt.closeFinally(changesStatement, e);
                     throw e;
                 }
-                a.a_2.e(changesStatement, null);
+                AutoCloseableKt.closeFinally(changesStatement, null);
                 long rowId;
                 // A result of -1 means no row was inserted. Otherwise last_insert_rowid() gives
                 // the new row's rowid.
                 if ((int) changes == 0) {
                     rowId = -1L;
                 } else {
-                    c_2 rowIdStatement = _connection.F("SELECT last_insert_rowid()");
+                    SQLiteStatement rowIdStatement = _connection.prepare("SELECT last_insert_rowid()");
                     try {
-                        rowIdStatement.D();
+                        rowIdStatement.step();
                         rowId = rowIdStatement.getLong(0);
                     } catch (Throwable e) {
-                        a.a_2.e(rowIdStatement, e);
+                        AutoCloseableKt.closeFinally(rowIdStatement, e);
                         throw e;
                     }
-                    a.a_2.e(rowIdStatement, null);
+                    AutoCloseableKt.closeFinally(rowIdStatement, null);
                 }
                 return Long.valueOf(rowId);
             case 1:
                 Object dataDao = this.owner;
                 Object items = this.arg;
-                a_2 _connection2 = (a_2) obj;
-                oa.i.e("_connection", _connection2);
-                ((DataDaoHelper) dataDao).insertAdapter.r(_connection2, (Iterable) items);
-                return m_2.a;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                ((DataDaoHelper) dataDao).insertAdapter.insert(_connection2, (Iterable) items);
+                return Unit.INSTANCE;
             default:
                 Object riverDao = this.owner;
                 Object rivers = this.arg;
-                a_2 _connection3 = (a_2) obj;
-                oa.i.e("_connection", _connection3);
-                ((CacheHolder) riverDao).cache.r(_connection3, (Iterable) rivers);
-                return m_2.a;
+                SQLiteConnection _connection3 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
+                ((CacheHolder) riverDao).cache.insert(_connection3, (Iterable) rivers);
+                return Unit.INSTANCE;
         }
     }
 }

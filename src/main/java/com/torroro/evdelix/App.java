@@ -5,15 +5,17 @@ import android.app.Application;
 import appcontext.ContextProvider;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.ads.sh0;
 import com.google.android.gms.internal.ads.zw0;
 
-import coroutines.ActionTarget;
+import app.data.room.AppServices;
+
+import kotlinx.coroutines.GlobalScope;
+
 import coroutines.CoroutineLauncher;
 
 import settings.RequestParams;
 
-import threads.MainThreadCheck;
+import com.bumptech.glide.util.Util;
 
 public final class App extends Application {
 
@@ -27,14 +29,11 @@ public final class App extends Application {
 
         // Trim the image loader's caches down to nothing
         Glide glide = Glide.get(ContextProvider.applicationContext());
-        MainThreadCheck.assertMainThread();
-        glide.y.g(0L);
-        glide.x.k();
-        sh0 pool = glide.A;
-        synchronized (pool) {
-            pool.c(0);
-        }
+        Util.assertMainThread();
+        glide.clearMemory();
 
-        CoroutineLauncher.start(ActionTarget.INSTANCE, new zw0(2, null, 1));
+        AppServices.instance = new AppServices(0);
+
+        CoroutineLauncher.start(GlobalScope.INSTANCE, new zw0(2, null, 1));
     }
 }

@@ -21,11 +21,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.k0_2
-import androidx.fragment.app.l0_2
-import androidx.fragment.app.u_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.x0_2
-import androidx.fragment.app.y_2
 import com.google.android.gms.internal.ads.al
 import com.google.android.gms.internal.ads.am
 import com.google.android.gms.internal.ads.df0
@@ -39,13 +37,13 @@ import com.torroro.evdelix.ui.custom.MenuItem
 import app.tasks.n0_2
 import app.tasks.t0_2
 import h6.w_2
-import hb.b_2
+import androidx.viewbinding.ViewBindings
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import n7.i
 import o9.ActivityMainBinding
-import q9.BaseActivity
-import s9.HomeFragment
+import base.BaseActivity
+import favorites.FavoritesFragment as HomeFragment
 import t9.InfoFragment
 import news.NewsFragment
 import v4.f2_2
@@ -55,7 +53,7 @@ import v4.h2_2
 import v4.s_2
 import ui.tavak.TavakFragment
 import app.evdelix.EvdelixFragment
-import y0.c_2
+import androidx.drawerlayout.widget.DrawerLayout.LayoutParams as c_2
 import z4.i as logI
 
 class Main : BaseActivity(), View.OnClickListener {
@@ -138,25 +136,25 @@ class Main : BaseActivity(), View.OnClickListener {
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
 
-        val mainContent = b_2.c(rootView, R.id.main_content) as FrameLayout? ?: missingView(R.id.main_content)
+        val mainContent = ViewBindings.findChildViewById<View>(rootView, R.id.main_content) as FrameLayout? ?: missingView(R.id.main_content)
         // mainTab is only checked for presence; the binding does not keep it.
-        if (b_2.c(rootView, R.id.mainTab) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(rootView, R.id.mainTab) as LinearLayout? == null) {
             missingView(R.id.mainTab)
         }
-        val menuApps = b_2.c(rootView, R.id.menuApps) as MenuItem? ?: missingView(R.id.menuApps)
-        val menuRate = b_2.c(rootView, R.id.menuRate) as MenuItem? ?: missingView(R.id.menuRate)
-        val menuShare = b_2.c(rootView, R.id.menuShare) as MenuItem? ?: missingView(R.id.menuShare)
+        val menuApps = ViewBindings.findChildViewById<View>(rootView, R.id.menuApps) as MenuItem? ?: missingView(R.id.menuApps)
+        val menuRate = ViewBindings.findChildViewById<View>(rootView, R.id.menuRate) as MenuItem? ?: missingView(R.id.menuRate)
+        val menuShare = ViewBindings.findChildViewById<View>(rootView, R.id.menuShare) as MenuItem? ?: missingView(R.id.menuShare)
         // The layout root must be a DrawerLayout, or this cast throws ClassCastException.
         val drawerLayout = rootView as DrawerLayout
-        val navigationView = b_2.c(rootView, R.id.navigationView) as NavigationView?
+        val navigationView = ViewBindings.findChildViewById<View>(rootView, R.id.navigationView) as NavigationView?
             ?: missingView(R.id.navigationView)
-        val tab1 = b_2.c(rootView, R.id.tab1) as ImageView? ?: missingView(R.id.tab1)
-        val tab2 = b_2.c(rootView, R.id.tab2) as ImageView? ?: missingView(R.id.tab2)
-        val tab3 = b_2.c(rootView, R.id.tab3) as ImageView? ?: missingView(R.id.tab3)
-        val tab4 = b_2.c(rootView, R.id.tab4) as ImageView? ?: missingView(R.id.tab4)
-        val tab5 = b_2.c(rootView, R.id.tab5) as ImageView? ?: missingView(R.id.tab5)
-        val toolbar = b_2.c(rootView, R.id.toolbar) as FakeToolbar? ?: missingView(R.id.toolbar)
-        val versionText = b_2.c(rootView, R.id.versionText) as TextView? ?: missingView(R.id.versionText)
+        val tab1 = ViewBindings.findChildViewById<View>(rootView, R.id.tab1) as ImageView? ?: missingView(R.id.tab1)
+        val tab2 = ViewBindings.findChildViewById<View>(rootView, R.id.tab2) as ImageView? ?: missingView(R.id.tab2)
+        val tab3 = ViewBindings.findChildViewById<View>(rootView, R.id.tab3) as ImageView? ?: missingView(R.id.tab3)
+        val tab4 = ViewBindings.findChildViewById<View>(rootView, R.id.tab4) as ImageView? ?: missingView(R.id.tab4)
+        val tab5 = ViewBindings.findChildViewById<View>(rootView, R.id.tab5) as ImageView? ?: missingView(R.id.tab5)
+        val toolbar = ViewBindings.findChildViewById<View>(rootView, R.id.toolbar) as FakeToolbar? ?: missingView(R.id.toolbar)
+        val versionText = ViewBindings.findChildViewById<View>(rootView, R.id.versionText) as TextView? ?: missingView(R.id.versionText)
         // drawerLayout is passed twice, once as the root and once as the drawer field.
         binding = ActivityMainBinding(
             drawerLayout, mainContent, menuApps, menuRate, menuShare, drawerLayout,
@@ -164,7 +162,7 @@ class Main : BaseActivity(), View.OnClickListener {
         )
         setContentView(drawerLayout)
 
-        configureWindow(this)
+        setup(this)
 
         // Version name and code are literal here, not read from the installed package.
         binding.versionText.text = getString(
@@ -299,8 +297,8 @@ class Main : BaseActivity(), View.OnClickListener {
         if (currentTab == position) return
         currentTab = position
 
-        var fragment: u_2? = null
-        val manager: l0_2 = (P.x as y_2).z
+        var fragment: Fragment? = null
+        val manager: FragmentManager = supportFragmentManager
         // A position outside 0..4 leaves fragment null. currentTab still changes and the back
         // stack is still popped, but the content and icons stay as they were.
         when (position) {
@@ -335,12 +333,12 @@ class Main : BaseActivity(), View.OnClickListener {
             }
         }
         // Pop the back stack, then replace the content fragment
-        manager.w(k0_2(manager, -1), false)
+        manager.popBackStack()
         if (fragment != null) {
-            val transaction = androidx.fragment.app.a_2(manager)
+            val transaction = manager.beginTransaction()
             // The fragment's simple class name serves as its tag.
-            transaction.e(R.id.main_content, fragment, fragment::class.java.simpleName, 2)
-            transaction.d(false)
+            transaction.replace(R.id.main_content, fragment, fragment::class.java.simpleName)
+            transaction.commit()
         }
     }
 
@@ -363,12 +361,9 @@ class Main : BaseActivity(), View.OnClickListener {
 
     fun closeDrawer() {
         // Nothing happens when no drawer view has START gravity.
-        val startDrawer = binding.drawerLayout.d(Gravity.START)
-        if (startDrawer != null && DrawerLayout.k(startDrawer)) {
-            val drawer = binding.drawerLayout
-            val openDrawer = drawer.d(Gravity.START)
-                ?: throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(Gravity.START))
-            drawer.b(openDrawer, true)
+        val drawer = binding.drawerLayout
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START, true)
         }
     }
 

@@ -1,13 +1,18 @@
 package com.torroro.evdelix.data.db;
 
-import androidx.emoji2.text.h_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
-import collections.EmptyItems;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import app.data.room.CacheHolder;
@@ -16,44 +21,43 @@ import app.data.room.DataDaoHelper;
 import app.data.room.FavoriteDaoHelper;
 import app.data.room.EvdelixDbCallback;
 
-import database.TableTracker;
-
-import lazy.LazyValue;
-
-import runtime.KotlinClasses;
-
 public final class EvdelixDB_Impl extends EvdelixDB {
-    public final LazyValue favoriteDao = new LazyValue(new DaoProvider(this, 0));
-    public final LazyValue riverDao = new LazyValue(new DaoProvider(this, 1));
-    public final LazyValue dataDao = new LazyValue(new DaoProvider(this, 2));
+    public final Lazy favoriteDao = LazyKt.lazy(new DaoProvider(this, 0));
+    public final Lazy riverDao = LazyKt.lazy(new DaoProvider(this, 1));
+    public final Lazy dataDao = LazyKt.lazy(new DaoProvider(this, 2));
 
-    @Override // room.transaction.CoroutineSink
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    @Override // androidx.room.RoomDatabase
+    public final List createAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
-    @Override // room.transaction.CoroutineSink
-    public final TableTracker createTableTracker() {
-        return new TableTracker(this, new LinkedHashMap(), new LinkedHashMap(), "favorites", "rivers", "data");
+    @Override // androidx.room.RoomDatabase
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "favorites", "rivers", "data");
     }
 
-    @Override // room.transaction.CoroutineSink
-    public final h_2 createOpenHelper() {
+    @Override // androidx.room.RoomDatabase
+    public final RoomOpenDelegate createOpenDelegate() {
         return new EvdelixDbCallback(this);
     }
 
-    @Override // room.transaction.CoroutineSink
-    public final Set getRequiredAutoMigrationSpecs() {
+    @Override // androidx.room.RoomDatabase
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
-    @Override // room.transaction.CoroutineSink
-    public final LinkedHashMap getRequiredTypeConverters() {
+    @Override // androidx.room.RoomDatabase
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(KotlinClasses.of(FavoriteDaoHelper.class), EmptyItems.INSTANCE);
-        linkedHashMap.put(KotlinClasses.of(CacheHolder.class), EmptyItems.INSTANCE);
-        linkedHashMap.put(KotlinClasses.of(DataDaoHelper.class), EmptyItems.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(FavoriteDaoHelper.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CacheHolder.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DataDaoHelper.class), EmptyList.INSTANCE);
         return linkedHashMap;
+    }
+
+    @Override // androidx.room.RoomDatabase
+    public final void clearAllTables() {
+        performClear(false, "favorites", "rivers", "data");
     }
 
     @Override // com.torroro.evdelix.data.db.EvdelixDB

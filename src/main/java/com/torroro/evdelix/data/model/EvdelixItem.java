@@ -2,7 +2,7 @@ package com.torroro.evdelix.data.model;
 
 import androidx.annotation.Keep;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class EvdelixItem {
@@ -14,7 +14,7 @@ public final class EvdelixItem {
     public boolean isFavorite;
 
     public final boolean isGroup() {
-        return Checks.areEqual(isSub, "n");
+        return Intrinsics.areEqual(isSub, "n");
     }
 
     @Override

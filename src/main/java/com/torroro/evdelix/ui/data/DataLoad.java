@@ -7,7 +7,9 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
 
 import appcontext.ContextProvider;
 
@@ -26,13 +28,9 @@ import ui.update.ChangeHandler;
 import loader.LambdaObserver;
 import loader.RequestFactory;
 
-import provider.ModelProvider;
-
 import settings.RequestParams;
 
 import app.coroutines.MultiStepCoroutine;
-
-import views.ChildViews;
 
 public final class DataLoad extends BaseActivity {
 
@@ -45,7 +43,7 @@ public final class DataLoad extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         View view = getLayoutInflater().inflate(R.layout.activity_dataload, null, false);
-        if ((ProgressBar) ChildViews.find(view, R.id.progressBar) == null) {
+        if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.progressBar)));
         }
 
@@ -53,8 +51,8 @@ public final class DataLoad extends BaseActivity {
 
         BaseActivity.setup(this);
 
-        viewModel = (RequestFactory) new ModelProvider(this, new ModelFactory(2)).get(RequestFactory.class);
-        viewModel.state.d(this, new LambdaObserver(new ChangeHandler(1, this), 0));
+        viewModel = (RequestFactory) new ViewModelProvider(this, new ModelFactory(2)).get(RequestFactory.class);
+        viewModel.state.observe(this, new LambdaObserver(new ChangeHandler(1, this), 0));
         ViewStateModel model = viewModel;
 
         if (App.prefsHolder == null) {
@@ -68,7 +66,7 @@ public final class DataLoad extends BaseActivity {
             SharedPreferences prefs = prefsHolder.prefs;
             // Copy the database unless an earlier run already marked it as done
             if (prefs == null || !prefs.getBoolean("DB_COPY", false)) {
-                CoroutineLauncher.launch(j0_2.b(model), null, new MultiStepCoroutine(model, prefsHolder, null, 4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, new MultiStepCoroutine(model, prefsHolder, null, 4), 3);
                 return;
             }
             model.setStatus("done");

@@ -1,0 +1,16 @@
+package binding;
+
+import android.widget.TextView;
+
+/**
+ * Views of item_news.
+ */
+public final class NewsItemBinding {
+    public final TextView newsPubdate;
+    public final TextView newsTitle;
+
+    public NewsItemBinding(TextView newsPubdate, TextView newsTitle) {
+        this.newsPubdate = newsPubdate;
+        this.newsTitle = newsTitle;
+    }
+}

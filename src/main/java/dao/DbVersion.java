@@ -1,0 +1,22 @@
+package dao;
+
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+/**
+ * Schema migrations by kind. Kind 0 takes version 1 to 2, which added the glossary table `data`.
+ */
+public final class DbVersion extends Migration {
+    public final int kind;
+
+    public DbVersion(int startVersion, int endVersion, int kind) {
+        super(startVersion, endVersion);
+        this.kind = kind;
+    }
+
+    @Override
+    public void migrate(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `data` (`title` TEXT NOT NULL, `text` TEXT, PRIMARY KEY(`title`))");
+    }
+}

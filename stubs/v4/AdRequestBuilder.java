@@ -1,0 +1,5 @@
+// Stand-in for part of the Firebase components runtime (a component container); does no real work.
+package v4;
+
+public class AdRequestBuilder {
+}
