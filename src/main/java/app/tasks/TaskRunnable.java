@@ -20,7 +20,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
+import androidx.work.impl.background.systemalarm.ProxyAccess;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.google.android.gms.internal.ads.ae0;
@@ -135,14 +135,14 @@ public final class TaskRunnable implements Runnable {
             boolean batteryCharging = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
             boolean storageNotLow = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
             boolean networkState = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-            o2.n_2.f().c(ConstraintProxyUpdateReceiver.a,
+            o2.n_2.f().c(ProxyAccess.TAG,
                     "Updating proxies: BatteryNotLowProxy enabled (" + batteryNotLow
                     + "), BatteryChargingProxy enabled (" + batteryCharging + "), StorageNotLowProxy (" + storageNotLow
                     + "), NetworkStateProxy enabled (" + networkState + ")");
-            y2.g.a(context, ConstraintProxy.BatteryNotLowProxy.class, batteryNotLow);
-            y2.g.a(context, ConstraintProxy.BatteryChargingProxy.class, batteryCharging);
-            y2.g.a(context, ConstraintProxy.StorageNotLowProxy.class, storageNotLow);
-            y2.g.a(context, ConstraintProxy.NetworkStateProxy.class, networkState);
+            y2.g.a(context, ProxyAccess.BATTERY_NOT_LOW, batteryNotLow);
+            y2.g.a(context, ProxyAccess.BATTERY_CHARGING, batteryCharging);
+            y2.g.a(context, ProxyAccess.STORAGE_NOT_LOW, storageNotLow);
+            y2.g.a(context, ProxyAccess.NETWORK_STATE, networkState);
         } finally {
             // finish() must run even if updating a proxy throws. Otherwise the broadcast's pending
             // result is never released.
@@ -160,9 +160,9 @@ public final class TaskRunnable implements Runnable {
     }
 
     private final void cacheRunningWork() {
-        x2.i workSpec = ((WorkDatabase) this.secondArg).x().l((String) this.firstArg);
+        androidx.work.impl.model.WorkSpec workSpec = ((WorkDatabase) this.secondArg).workSpecDao().getWorkSpec((String) this.firstArg);
         // A missing spec, or one whose b() is false, leaves the tracker untouched.
-        if (workSpec == null || !workSpec.b()) {
+        if (workSpec == null || !workSpec.hasConstraints()) {
             return;
         }
         // Both collections change under the same lock, and D receives the full C list after each

@@ -1,0 +1,7 @@
+// Stand-in for part of the User Messaging Platform (consent) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package app.tasks;
+
+public class c0_2 {
+    public java.util.concurrent.Executor executor;
+    public java.util.concurrent.Executor a_4() { return executor; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the User Messaging Platform (consent) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package app.tasks;
+
+public class p0_2 {
+    public final Object x;
+    public p0_2(Object x) { this.x = x; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+package com.google.android.gms.internal.ads;
+
+public class ae0 {
+    public java.util.Map a = new java.util.HashMap();
+    public void a(java.util.Map params, boolean flag) { }
+}

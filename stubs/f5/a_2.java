@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+package f5;
+
+public class a_2 {
+    public android.content.Context a;
+    public android.webkit.WebView b;
+}

@@ -1,0 +1,16 @@
+// Stand-in for part of the Google Analytics for Firebase (measurement) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package h6;
+
+public class h3_2 {
+    public i y;
+    public w0_2 w;
+    public m0_2 C;
+    public static void v(Object component) { }
+    public k0_2 h() { return null; }
+    public void b0() { }
+    public void r(d_2 property, o3 app) { }
+    public void J(d_2 property, o3 app) { }
+    public void t(u_2 event, String appId) { }
+    public void z(String name, o3 app) { }
+    public void w(k3_2 attribute, o3 app) { }
+}

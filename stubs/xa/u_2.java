@@ -1,0 +1,6 @@
+// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+package xa;
+
+public class u_2 {
+    public static void m(Object context, Object block) { }
+}
