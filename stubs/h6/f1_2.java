@@ -8,4 +8,9 @@ public class f1_2 {
     public f0_2 I;
     public static void d(Object component) { }
     public static void f(Object component) { }
+    public Config C;
+    public Object J;
+    public u1_2 L;
+    public static void e(Object component) { }
+    public static class Config { public boolean H() { return false; } public boolean E(Object appId, c0_2 flag) { return false; } }
 }

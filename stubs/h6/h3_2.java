@@ -13,4 +13,17 @@ public class h3_2 {
     public void t(u_2 event, String appId) { }
     public void z(String name, o3 app) { }
     public void w(k3_2 attribute, o3 app) { }
+    public Object H;
+    public v0_2 G;
+    public u2_2 E;
+    public q3 B;
+    public m0_2 D;
+    public c3_2 A;
+    public q0_2 z;
+    public int N, O;
+    public boolean I;
+    public e S() { return new e(); }
+    public v2_2 i() { return new v2_2(); }
+    public Object c() { return this; }
+    public void G() { }
 }

@@ -8,4 +8,9 @@ public class i {
     public m0_2 u() { return null; }
     public k0_2 h() { return null; }
     public android.database.sqlite.SQLiteDatabase A() { return null; }
+    public i() { }
+    public i(h3_2 helper) { }
+    public void y() { }
+    public void w0() { }
+    public boolean b0() { return false; }
 }

@@ -2,7 +2,7 @@
 package h6;
 
 public class k0_2 {
-    public k0_2 B = this, E = this, G = this, H = this, J = this;
+    public k0_2 B = this, E = this, G = this, H = this, I = this, J = this;
     public static Object x(String appId) { return appId; }
     public void f(String message) { }
     public void g(String message, Object arg) { }

@@ -4,4 +4,6 @@ package h6;
 public class l3_2 {
     public Object m0(String name, Object value) { return value; }
     public void M(android.os.Bundle bundle, String name, Object value) { }
+    public void t() { }
+    public int y0() { return 0; }
 }

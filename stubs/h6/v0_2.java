@@ -2,4 +2,5 @@
 package h6;
 
 public class v0_2 {
+    public Object a;
 }

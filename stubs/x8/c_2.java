@@ -5,4 +5,6 @@ public class c_2 {
     public Object x;
     public c_2(int kind, boolean flag) { }
     public Object a_4() { return x; }
+    public c_2(int kind, Object listener) { }
+    public void j(Object error) { }
 }

@@ -3,4 +3,5 @@ package app.tasks;
 
 public class a0_2 {
     public static final android.os.Handler a = new android.os.Handler(android.os.Looper.getMainLooper());
+    public static void a() { }
 }

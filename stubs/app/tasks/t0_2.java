@@ -5,6 +5,6 @@ public class t0_2 {
     public final Object c = new Object();
     public boolean d;
     public Client b;
-    public boolean a() { return false; }
+    public boolean a() { return d; }
     public static class Client { public Object y; }
 }

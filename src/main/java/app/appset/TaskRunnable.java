@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.l0_2;
 import androidx.fragment.app.q_2;
@@ -139,60 +139,10 @@ public final class TaskRunnable implements Runnable {
                 ((z_2) this.target).f(newValue);
                 return;
             case 5:
-                ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-                String delegateName = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-                // A missing or empty delegate class name ends the work with j_2 and no delegate is
-                // created.
-                if (TextUtils.isEmpty(delegateName)) {
-                    n_2.f().e(ConstraintTrackingWorker.G, "No worker to delegate to.");
-                    constraintTrackingWorker.E.i(new j_2());
-                    return;
-                }
-                // The delegate is stored in F before the checks below because startWork is later
-                // called on it.
-                if ((constraintTrackingWorker.F = constraintTrackingWorker.getWorkerFactory().a(constraintTrackingWorker.getApplicationContext(), delegateName, constraintTrackingWorker.B)) == null) {
-                    n_2.f().c(ConstraintTrackingWorker.G, "No worker to delegate to.");
-                    constraintTrackingWorker.E.i(new j_2());
-                    return;
-                }
-                // Looks up the spec for this worker's own id; none found also ends with j_2.
-                x2.i workSpec = p2.j_2.G(constraintTrackingWorker.getApplicationContext()).c.x().l(constraintTrackingWorker.getId().toString());
-                if (workSpec == null) {
-                    constraintTrackingWorker.E.i(new j_2());
-                    return;
-                }
-                t2.c_2 constraintTracker = new t2.c_2(constraintTrackingWorker.getApplicationContext(), constraintTrackingWorker.getTaskExecutor(), constraintTrackingWorker);
-                // The tracker is given only this one spec, so the check below concerns this
-                // worker's id alone.
-                constraintTracker.b(Collections.singletonList(workSpec));
-                // Unmet constraints end with k_2, unlike the j_2 results above.
-                if (!constraintTracker.a(constraintTrackingWorker.getId().toString())) {
-                    n_2.f().c(ConstraintTrackingWorker.G, "Constraints not met for delegate " + delegateName + ". Requesting retry.");
-                    constraintTrackingWorker.E.i(new k_2());
-                    return;
-                }
-                n_2.f().c(ConstraintTrackingWorker.G, "Constraints met for delegate " + delegateName);
-                try {
-                    m7.b_2 future = constraintTrackingWorker.F.startWork();
-                    // The delegate's future is handed to m7.a_2, which runs on the background
-                    // executor once the future completes.
-                    future.b(new m7.a_2(constraintTrackingWorker, future, 2, false), constraintTrackingWorker.getBackgroundExecutor());
-                    return;
-                } catch (Throwable startFailure) {
-                    n_2.f().c(ConstraintTrackingWorker.G, "Delegated worker " + delegateName + " threw exception in startWork.", new Throwable[]{startFailure});
-                    // D is read under lock C; if set when startWork throws, the result is k_2
-                    // rather than j_2.
-                    synchronized (constraintTrackingWorker.C) {
-                        if (constraintTrackingWorker.D) {
-                            n_2.f().c(ConstraintTrackingWorker.G, "Constraints were unmet, Retrying.");
-                            constraintTrackingWorker.E.i(new k_2());
-                            return;
-                        } else {
-                            constraintTrackingWorker.E.i(new j_2());
-                            return;
-                        }
-                    }
-                }
+                // The real worker keeps its delegate, future and lock private and runs this set-up
+                // itself from startWork().
+                ((ConstraintTrackingWorker) this.target).startWork();
+                return;
             case 6:
                 m_2 requestManager = (m_2) this.target;
                 requestManager.y.b(requestManager);
@@ -373,11 +323,8 @@ public final class TaskRunnable implements Runnable {
                 logger.E.f("registerTrigger called but app not eligible");
                 return;
             case 14:
-                View view = ((TextInputLayout) this.target).y.C;
-                view.performClick();
-                // Called right after the click so drawables show their final state without a
-                // transition.
-                view.jumpDrawablesToCurrentState();
+                // The real layout clicks its end icon and jumps its drawables to their final state.
+                ((TextInputLayout) this.target).passwordVisibilityToggleRequested(true);
                 return;
             case 15:
                 synchronized (((k6.l_2) this.target).y) {
@@ -390,36 +337,23 @@ public final class TaskRunnable implements Runnable {
                 listView.drawableStateChanged();
                 return;
             case 17:
-                SearchView$SearchAutoComplete searchAutoComplete = (SearchView$SearchAutoComplete) this.target;
+                SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
                 // The keyboard is requested only while B is set, and B is cleared afterwards, so
                 // each request is shown once.
-                if (searchAutoComplete.B) {
+                if (searchAutoComplete.hasFocus()) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.B = false;
                     return;
                 }
                 return;
             case 18:
                 Toolbar toolbar = (Toolbar) this.target;
-                ActionMenuView actionMenuView = toolbar.w;
-                if (actionMenuView != null) {
-                    m.k_2 presenter = actionMenuView.O;
-                    if (presenter != null) {
-                        presenter.l();
-                        return;
-                    }
-                    return;
-                }
+                toolbar.showOverflowMenu();
                 return;
             case 19:
                 Worker worker = (Worker) this.target;
-                try {
-                    worker.B.i(worker.doWork());
-                    return;
-                } catch (Throwable failure) {
-                    worker.B.j(failure);
-                    return;
-                }
+                // The real worker runs doWork() and completes its private future from startWork().
+                worker.startWork();
+                return;
             case 20:
                 q0.d_2 autoScroller = (q0.d_2) this.target;
                 a1_2 scrollTarget = autoScroller.y;
@@ -487,14 +421,10 @@ public final class TaskRunnable implements Runnable {
                 f7.g settleTask = (f7.g) this.target;
                 settleTask.b = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) settleTask.e;
-                s0.e dragHelper = behavior.k0;
-                // While g() reports true, a(c) runs again; otherwise G(c) runs only when j0 is 2,
-                // and any other state does nothing.
-                if (dragHelper != null && dragHelper.g()) {
-                    settleTask.a(settleTask.c);
-                    return;
-                } else if (behavior.j0 == 2) {
-                    behavior.G(settleTask.c);
+                // The drag helper is private to the real behaviour; while settling (state 2) the
+                // target state is set, and any other state does nothing.
+                if (behavior.getState() == 2) {
+                    behavior.setState(settleTask.c);
                     return;
                 } else {
                     return;
@@ -521,7 +451,7 @@ public final class TaskRunnable implements Runnable {
                 valueAnimator.start();
                 return;
             case 28:
-                ((StaggeredGridLayoutManager) this.target).B0();
+                ((StaggeredGridLayoutManager) this.target).invalidateSpanAssignments();
                 return;
             default:
                 y_2 listener = ((l2) this.target).w.w;

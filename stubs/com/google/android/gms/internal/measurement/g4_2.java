@@ -3,4 +3,5 @@ package com.google.android.gms.internal.measurement;
 
 public class g4_2 {
     public g4_2(Object p0, int p1, Object p2) { }
+    public Object y;
 }

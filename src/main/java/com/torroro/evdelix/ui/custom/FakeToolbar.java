@@ -17,7 +17,7 @@ import com.torroro.evdelix.R;
 
 import styleable.Styleables;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint({"InflateParams"})
 public final class FakeToolbar extends FrameLayout {
@@ -30,13 +30,13 @@ public final class FakeToolbar extends FrameLayout {
         addView(view);
         RelativeLayout layout = (RelativeLayout) view;
         int missingId = R.id.toolbarLeftImage;
-        ImageView imageView = (ImageView) ChildViews.find(view, R.id.toolbarLeftImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.toolbarLeftImage);
         if (imageView != null) {
             missingId = R.id.toolbarRightImage;
-            ImageView imageView2 = (ImageView) ChildViews.find(view, R.id.toolbarRightImage);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.toolbarRightImage);
             if (imageView2 != null) {
                 missingId = R.id.toolbarText;
-                TextView textView = (TextView) ChildViews.find(view, R.id.toolbarText);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.toolbarText);
                 if (textView != null) {
                     this.binding = new FragmentNewsBinding(imageView, imageView2, textView, 5);
                     if (attrs != null) {

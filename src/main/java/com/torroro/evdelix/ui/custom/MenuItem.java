@@ -14,7 +14,7 @@ import com.torroro.evdelix.R;
 
 import styleable.Styleables;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 public final class MenuItem extends FrameLayout {
 
@@ -23,10 +23,10 @@ public final class MenuItem extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.view_menu_item, this, false);
         addView(view);
         int missingId = R.id.menuItemImg;
-        ImageView imageView = (ImageView) ChildViews.find(view, R.id.menuItemImg);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.menuItemImg);
         if (imageView != null) {
             missingId = R.id.menuItemText;
-            TextView textView = (TextView) ChildViews.find(view, R.id.menuItemText);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.menuItemText);
             if (textView != null) {
                 LinearLayout layout = (LinearLayout) view;
                 if (attrs != null) {

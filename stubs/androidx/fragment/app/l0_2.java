@@ -1,0 +1,6 @@
+// Stand-in for part of the AndroidX fragment library as merged by the shrinker (internal class); compiles the app's merged SDK code, does no real work.
+package androidx.fragment.app;
+
+public class l0_2 {
+    public boolean y(boolean allowStateLoss) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); lets the app start the SDK, does no real work.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class al {
+    public static wk sc = new wk();
+
+    public static void a(Context context) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); lets the app start the SDK, does no real work.
+package com.google.android.gms.internal.ads;
+
+public class am {
+    public static final am a = new am();
+    public static final am b = new am();
+
+    public Object q() {
+        return Boolean.FALSE;
+    }
+}

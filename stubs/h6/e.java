@@ -1,0 +1,6 @@
+// Stand-in for part of the Google Play services measurement SDK (internal class); compiles the app's merged SDK code, does no real work.
+package h6;
+
+public class e {
+    public w0_2 z;
+}

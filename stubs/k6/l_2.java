@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Play services base SDK (internal class); compiles the app's merged SDK code, does no real work.
+package k6;
+
+public class l_2 {
+    public final Object y = new Object();
+    public Object z;
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the Google Play services base SDK (internal class); compiles the app's merged SDK code, does no real work.
+package p5;
+
+public interface c_2 {
+    void c(String reason);
+}
