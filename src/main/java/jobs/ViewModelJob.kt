@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
 class ViewModelJob(
     private val model: ViewStateModel,
     continuation: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

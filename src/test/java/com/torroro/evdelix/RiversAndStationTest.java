@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiversAndStationTest {
@@ -35,6 +36,7 @@ public class RiversAndStationTest {
     /** Opens the rivers tab, taps Budapest and starts the station screen the tap asked for. */
     private static EvdelixViewActivity openBudapest(Main main) throws Exception {
         main.findViewById(R.id.tab2).performClick();
+        ShadowLooper.idleMainLooper();
         EvdelixFragment rivers = tab(main);
         waitUntil(() -> rivers.adapter != null && rivers.adapter.getItemCount() > 0);
         assertEquals(List.of("Duna|", "Budapest|", "Mohács|", "Tisza|", "Szolnok|", "Szeged|", "Rába|", "Győr|"),
@@ -86,7 +88,7 @@ public class RiversAndStationTest {
             controller.get().findViewById(R.id.tab1).performClick();
             controller.pause().resume();
             FavoritesFragment tab0 = tab(controller.get());
-            waitUntil(() -> tab0.adapter != null && tab0.adapter.getItemCount() == (added ? 1 : 0));
+            waitUntil(() -> tab0.getAdapter() != null && tab0.getAdapter().getItemCount() == (added ? 1 : 0));
             assertEquals(added ? List.of("Budapest|") : List.of(), rows(tab0.binding.favList));
             assertEquals(added ? View.GONE : View.VISIBLE, tab0.binding.noFavText.getVisibility());
         }
