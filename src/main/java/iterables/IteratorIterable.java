@@ -2,6 +2,8 @@ package iterables;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class IteratorIterable implements Sequence {
     public final Iterator iterator;
 

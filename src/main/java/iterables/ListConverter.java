@@ -1,10 +1,12 @@
 package iterables;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.sequences.Sequence;
 
 import lists.Lists;
 

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package room.transaction
 
+import androidx.room.TransactionElement
 import kotlinx.coroutines.CoroutineScope
 
 /**

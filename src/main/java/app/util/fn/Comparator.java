@@ -3,5 +3,5 @@ package app.util.fn;
 /**
  * Declares nothing itself. Its whole contract comes from functions.FunctionType.
  */
-public interface Comparator extends functions.FunctionType {
+public interface Comparator extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package app.util.fn;
 /**
  * Adds no methods to functions.FunctionType. It is a pure marker.
  */
-public interface Converter extends functions.FunctionType {
+public interface Converter extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package app.util.fn;
 /**
  * Declares no methods. Implementations satisfy only functions.FunctionType.
  */
-public interface Filter extends functions.FunctionType {
+public interface Filter extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package app.util.fn;
 /**
  * Empty interface. Any behavior is defined by functions.FunctionType alone.
  */
-public interface Function extends functions.FunctionType {
+public interface Function extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package app.util.fn;
 /**
  * Marker interface declaring nothing beyond what functions.FunctionType requires.
  */
-public interface Initializer extends functions.FunctionType {
+public interface Initializer extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package app.util.fn;
 /**
  * No methods of its own beyond the functions.FunctionType supertype.
  */
-public interface Resolver extends functions.FunctionType {
+public interface Resolver extends kotlin.Function {
 }

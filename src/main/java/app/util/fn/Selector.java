@@ -3,5 +3,5 @@ package app.util.fn;
 /**
  * No methods are declared here, only the functions.FunctionType supertype.
  */
-public interface Selector extends functions.FunctionType {
+public interface Selector extends kotlin.Function {
 }
