@@ -29,9 +29,9 @@ class LaunchBlock(
                 else -> db.riverDao().getAll()
             }
         }
-        val items = if (model is EvdelixListStore) model.items else (model as BatchBuffer).items
-        items.clear()
-        items.addAll(rows)
+        // A new list each time: the adapter keeps showing the last one until this change arrives.
+        val items = ArrayList<Any?>(rows)
+        if (model is EvdelixListStore) model.items = items else (model as BatchBuffer).items = items
         model.setState(Change("SHOW_DATA", items))
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,10 +88,14 @@ public class MainScreenTest {
         int[] items = {R.id.menuApps, R.id.menuRate, R.id.menuShare};
         for (int i = 0; i < items.length; i++) {
             main.findViewById(R.id.toolbarLeftImage).performClick();
-            ShadowLooper.idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue(drawer.isDrawerOpen(Gravity.START));
             main.findViewById(items[i]).performClick();
-            ShadowLooper.idleFor(Duration.ofSeconds(1));
+            // The drawer closes with an animation, which runs as the layout is drawn.
+            for (int frame = 0; frame < 40; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                drawer.computeScroll();
+            }
             assertFalse(drawer.isDrawerOpen(Gravity.START));
             Intent sent = shadowOf(main).getNextStartedActivity();
             if (expected[i] != null) {

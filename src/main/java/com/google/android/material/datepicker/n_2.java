@@ -19,6 +19,6 @@ public final class n_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((Main) target).binding.drawerLayout.openDrawer(Gravity.START);
+        ((Main) target).binding.drawerLayout.openDrawer(Gravity.START, false);
     }
 }
