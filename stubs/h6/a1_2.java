@@ -4,4 +4,5 @@ package h6;
 public class a1_2 {
     public void C(Runnable task) { }
     public void F() { }
+    public void t() { }
 }

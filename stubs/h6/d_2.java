@@ -2,5 +2,6 @@
 package h6;
 
 public class d_2 {
+    public String w;
     public k3_2 y;
 }

@@ -5,9 +5,13 @@ public class h3_2 {
     public i y;
     public w0_2 w;
     public m0_2 C;
+    public java.util.List L;
     public static void v(Object component) { }
     public k0_2 h() { return null; }
+    public a1_2 i() { return null; }
     public void b0() { }
+    public void d0() { }
+    public o3 N(String appId) { return null; }
     public void r(d_2 property, o3 app) { }
     public void J(d_2 property, o3 app) { }
     public void t(u_2 event, String appId) { }

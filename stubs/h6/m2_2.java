@@ -1,13 +1,15 @@
 // Stand-in for part of the Google Analytics for Firebase (measurement) SDK (internal class); compiles the app's merged SDK code, does no real work.
 package h6;
 
-public class m2_2 {
+public class m2_2 extends c0.i {
     public d0 z;
-    public State r() { return null; }
-    public k0_2 h() { return null; }
-    public Ids u() { return null; }
-    public Ids s() { return null; }
+    public m2_2(f1_2 app) { w = app; }
     public void L() { }
-    public static class State { public Ids D; public State E() { return this; } public boolean i(o1_2 type) { return false; } }
-    public static class Ids { public void j(String id) { } public void X(String id) { } public void W(String id, Object receiver) { } }
+    public o3 M(boolean flag) { return null; }
+    public boolean J() { return false; }
+    public void C(Runnable task) { }
+    public void D(java.util.concurrent.atomic.AtomicReference result) { }
+    public void E(boolean flag) { }
+    public void F() { }
+    public void G() { }
 }

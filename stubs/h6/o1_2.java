@@ -2,5 +2,5 @@
 package h6;
 
 public enum o1_2 {
-    ANALYTICS_STORAGE
+    AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA
 }

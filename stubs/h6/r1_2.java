@@ -4,4 +4,5 @@ package h6;
 public class r1_2 {
     public static String[] e, g;
     public static String c(String name, String[] from, String[] to) { return null; }
+    public static String b(android.content.Context context) { return context.getPackageName(); }
 }

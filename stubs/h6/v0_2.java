@@ -2,4 +2,7 @@
 package h6;
 
 public class v0_2 {
+    public f1_2 a;
+    public boolean c() { return false; }
+    public boolean d() { return false; }
 }

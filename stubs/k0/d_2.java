@@ -1,5 +1,6 @@
 // Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
 package k0;
 
-public class d_2 {
+public interface d_2 {
+    void accept(Object value);
 }

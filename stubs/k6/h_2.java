@@ -2,4 +2,6 @@
 package k6;
 
 public class h_2 {
+    public final p_2 a = new p_2();
+    public void a(Object result) { }
 }

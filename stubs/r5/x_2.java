@@ -4,4 +4,6 @@ package r5;
 public class x_2 {
     public static void e(String value) { }
     public static void h(Object value) { }
+    public static Object b(boolean p0) { return null; }
+    public static Object j(String p0, boolean p1) { return null; }
 }

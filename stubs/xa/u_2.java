@@ -3,4 +3,5 @@ package xa;
 
 public class u_2 {
     public static void m(Object context, Object block) { }
+    public static void h(Object context, Throwable error) { }
 }

@@ -26,7 +26,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.d0;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import p2.ConstraintTrackingWorker;
 
 import cb.g;
 

@@ -2,5 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class g4_2 {
+    public Object x, y;
     public g4_2(Object p0, int p1, Object p2) { }
+    public g4_2(int kind, boolean flag) { }
+    public void D(Throwable error) { }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class t0_2 {
+    public void i0(android.os.Bundle result) { }
 }

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+package com.google.android.gms.internal.ads;
+
+public class al {
+    public static wk jd, sc;
+    public static void a(android.content.Context context) { }
+}

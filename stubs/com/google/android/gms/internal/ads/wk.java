@@ -1,0 +1,5 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+package com.google.android.gms.internal.ads;
+
+public class wk {
+}

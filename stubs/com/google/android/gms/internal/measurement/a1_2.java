@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Analytics for Firebase (measurement) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package com.google.android.gms.internal.measurement;
+
+public class a1_2 {
+    public String A;
+    public android.os.Bundle C;
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the Google Analytics for Firebase (measurement) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package com.google.android.gms.internal.measurement;
+
+public class k0_2 extends b6.a_2 implements i0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+package f5;
+
+public class q_2 {
+    public Object a, f;
+    public String c;
+}

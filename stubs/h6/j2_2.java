@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Analytics for Firebase (measurement) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package h6;
+
+public class j2_2 {
+    public String a, b;
+    public long c;
+}

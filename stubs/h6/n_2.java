@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Analytics for Firebase (measurement) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package h6;
+
+public class n_2 extends c0.i {
+    public n_2(f1_2 app) { w = app; }
+    public void v() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+package j3;
+
+public class c_2 {
+    public boolean d;
+    public Object c;
+}

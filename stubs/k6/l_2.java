@@ -1,0 +1,8 @@
+// Stand-in for part of the Firebase Crashlytics SDK (internal class); compiles the app's merged SDK code, does no real work.
+package k6;
+
+public class l_2 {
+    public final Object y = new Object();
+    public Object z;
+    public l_2(java.util.concurrent.Executor executor, Object listener) { z = listener; }
+}

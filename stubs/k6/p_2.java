@@ -1,0 +1,13 @@
+// Stand-in for part of the Firebase Crashlytics SDK (internal class); compiles the app's merged SDK code, does no real work.
+package k6;
+
+public class p_2 {
+    public boolean d;
+    public com.bumptech.glide.manager.p_2 b;
+    public void h(Exception error) { }
+    public void i(Object result) { }
+    public void j() { }
+    public void l() { }
+    public void a(java.util.concurrent.Executor executor, Object listener) { }
+    public Exception c() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the WorkManager library (shrunk internal class); compiles the app's merged SDK code, does no real work.
+package o2;
+
+public class k_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+package xa;
+
+public class p_2 {
+    public boolean H(cb.g worker) { return false; }
+    public void G(cb.g worker, Runnable task) { }
+}
