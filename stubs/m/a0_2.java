@@ -2,4 +2,6 @@
 package m;
 
 public class a0_2 {
+    public a0_2() { }
+    public a0_2(String name, Object builder, Object key) { }
 }

@@ -6,8 +6,8 @@ import android.graphics.Rect;
 import android.view.MenuItem;
 
 import androidx.fragment.app.n0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.manager.g;
 import com.bumptech.glide.manager.h_2;
@@ -61,7 +61,7 @@ import textstyle.TextStyleLoader;
  * Which of the many implemented methods are meaningful depends on type, fixed at construction;
  * getFlagValue branches on it, and every other method ignores it.
  */
-public final class CalendarItemStyle implements FlagValueProvider, ActionListener, r0_2, ResourceHolder, g, l_2, TaskListener, SettingsParser, CachePolicy, SettingsSource {
+public final class CalendarItemStyle implements FlagValueProvider, ActionListener, ViewModelProvider.Factory, ResourceHolder, g, l_2, TaskListener, SettingsParser, CachePolicy, SettingsSource {
     // Selects which of the implemented roles this instance plays.
     public final int type;
 
@@ -194,7 +194,7 @@ public final class CalendarItemStyle implements FlagValueProvider, ActionListene
     }
 
     @Override
-    public final p0_2 c(final Class clazz) {
+    public final ViewModel create(final Class clazz) {
         // The requested class is ignored; every call gets a new n0_2 built with true.
         return new n0_2(true);
     }

@@ -2,12 +2,10 @@ package app.executors;
 
 import java.util.concurrent.Executor;
 
-import checks.NullChecks;
 
 import components.ComponentCreator;
 import components.QualifiedKey;
 
-import coroutines.CoroutineLauncher;
 
 import qualifiers.BackgroundQualifier;
 import qualifiers.BlockingQualifier;
@@ -45,25 +43,25 @@ public final class ExecutorProvider implements ComponentCreator {
         switch (type) {
             case 0:
                 Object fdd = container.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-                NullChecks.checkNotNullValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", fdd);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fdd, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor fdd2 = (Executor) fdd;
-                return CoroutineLauncher.fromExecutor(fdd2);
+                return kotlinx.coroutines.ExecutorsKt.from(fdd2);
             case 1:
                 Object fdd3 = container.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
-                NullChecks.checkNotNullValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", fdd3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fdd3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor fdd4 = (Executor) fdd3;
-                return CoroutineLauncher.fromExecutor(fdd4);
+                return kotlinx.coroutines.ExecutorsKt.from(fdd4);
             case 2:
                 Object fdd5 = container.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
-                NullChecks.checkNotNullValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", fdd5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fdd5, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor x2 = (Executor) fdd5;
-                return CoroutineLauncher.fromExecutor(x2);
+                return kotlinx.coroutines.ExecutorsKt.from(x2);
             // Covers type 3 and any unexpected value, so such values resolve to the UI executor.
             default:
                 Object fdd7 = container.get(new QualifiedKey(UiQualifier.class, Executor.class));
-                NullChecks.checkNotNullValue("c.get(Qualified.qualifie\u2026a, Executor::class.java))", fdd7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fdd7, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor x3 = (Executor) fdd7;
-                return CoroutineLauncher.fromExecutor(x3);
+                return kotlinx.coroutines.ExecutorsKt.from(x3);
         }
     }
 }

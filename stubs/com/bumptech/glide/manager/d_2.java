@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+// Stand-in for part of the Glide library (shrunk internal class); compiles the app's merged SDK code, does no real work.
 package com.bumptech.glide.manager;
 
 public class d_2 implements android.view.ViewTreeObserver.OnDrawListener {

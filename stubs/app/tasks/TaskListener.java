@@ -1,0 +1,6 @@
+// Stand-in for part of the User Messaging Platform (consent) SDK (internal class); compiles the app's merged SDK code, does no real work.
+package app.tasks;
+
+public interface TaskListener {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] trace);
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the Glide library (shrunk internal class); compiles the app's merged SDK code, does no real work.
+package com.bumptech.glide.manager;
+
+public interface h_2 {
+    void j();
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+package components;
+
+public interface ComponentCreator {
+    Object create(v4.AdRequestBuilder container);
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+package menu;
+
+public interface ActionListener {
+    boolean onMenuItemSelected(android.view.MenuItem item);
+    void onUpdate(MenuActionInvoker invoker);
+}

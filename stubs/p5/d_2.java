@@ -1,0 +1,6 @@
+// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+package p5;
+
+public class d_2 extends Exception {
+    public d_2(com.google.android.gms.common.api.Status status) { }
+}
