@@ -3,4 +3,6 @@ package z4;
 
 public class i {
     public static void d(String message, Throwable error) { }
+    public static void i(String message, Throwable error) { }
+    public static void g(String message) { }
 }

@@ -1,0 +1,6 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+package com.google.android.gms.internal.ads;
+
+public class jx {
+    public static void n(Object future, String name) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+package com.google.android.gms.internal.ads;
+
+public class zl {
+    public static final zl a = new zl();
+    public Object q() { return false; }
+}

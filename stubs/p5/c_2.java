@@ -1,0 +1,5 @@
+// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+package p5;
+
+public class c_2 {
+}
