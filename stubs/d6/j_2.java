@@ -2,5 +2,6 @@
 package d6;
 
 public class j_2 {
-    public void a(Object onSuccess, Object onFailure) { }
+    public final java.util.concurrent.atomic.AtomicReference i = new java.util.concurrent.atomic.AtomicReference();
+    public void a(Object success, Object failure) { }
 }

@@ -2,5 +2,7 @@
 package h6;
 
 public class c0_2 {
-    public Object a(Object value) { return value; }
+    public final Object value;
+    public c0_2(Object value) { this.value = value; }
+    public Object a(Object override) { return override != null ? override : value; }
 }

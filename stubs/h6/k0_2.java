@@ -2,6 +2,9 @@
 package h6;
 
 public class k0_2 extends c0.i {
-    public com.google.android.gms.internal.ads.ur B, C, E, G, H, I, J;
+    public com.google.android.gms.internal.ads.ur B = new com.google.android.gms.internal.ads.ur(), C = B, E = B, G = B, H = B, I = B, J = B;
     public static Object x(String appId) { return appId; }
+    public void f(String message) { }
+    public void g(String message, Object arg) { }
+    public void e(Object arg1, Object arg2, String message) { }
 }

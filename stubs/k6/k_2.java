@@ -5,5 +5,6 @@ public class k_2 implements e, b_2 {
     public Fn y;
     public p_2 z;
     public void q(Exception error) { }
+    public void g() { }
     public interface Fn { Object k(p_2 task) throws Exception; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+// Stand-in for part of the Google Play services app-set SDK (internal class); compiles the app's merged SDK code, does no real work.
 package l5;
 
 public class e {
-    public static o5.d_2 a;
-    public static o5.d_2[] b;
+    public static final o5.d_2 a = new o5.d_2();
+    public static final o5.d_2[] b = {a};
 }

@@ -1,4 +1,4 @@
-// Stand-in for part of the WorkManager library (shrunk internal class); compiles the app's merged SDK code, does no real work.
+// Stand-in for part of the AndroidX WorkManager library as merged by the shrinker (internal class); compiles the app's merged SDK code, does no real work.
 package o2;
 
 public class k_2 {

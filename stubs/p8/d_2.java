@@ -1,6 +1,7 @@
-// Stand-in for part of the Google Play services SDK (shrunk library internal class); compiles the app's merged SDK code, does no real work.
+// Stand-in for part of the Google Play services app-set SDK (internal class); compiles the app's merged SDK code, does no real work.
 package p8;
 
 public class d_2 {
-    public d_2(Object client) { }
+    public final Object client;
+    public d_2(Object client) { this.client = client; }
 }

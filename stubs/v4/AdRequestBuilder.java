@@ -1,4 +1,4 @@
-// Stand-in for part of the Google Mobile Ads SDK (internal class); compiles the app's merged SDK code, does no real work.
+// Stand-in for part of the Firebase components runtime (a component container); does no real work.
 package v4;
 
 public interface AdRequestBuilder {
