@@ -1,4 +1,4 @@
-// Stand-in for part of the Material components library as merged by the shrinker (internal class); compiles the app's merged SDK code, does no real work.
+// Stand-in for part of the Google Play services base SDK (internal class); compiles the app's merged SDK code, does no real work.
 package f7;
 
 public class g {

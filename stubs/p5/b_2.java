@@ -2,5 +2,5 @@
 package p5;
 
 public class b_2 {
-    public static final Object a = new Object();
+    public static final b_2 a = new b_2();
 }

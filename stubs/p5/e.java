@@ -2,5 +2,5 @@
 package p5;
 
 public class e {
-    public static final Object b = new Object();
+    public static final e b = new e();
 }

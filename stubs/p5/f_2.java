@@ -2,6 +2,6 @@
 package p5;
 
 public class f_2 {
-    public f_2(android.content.Context context, m.a0_2 api, Object options, Object settings) { }
+    public f_2(android.content.Context context, Object api, Object options, Object settings) { }
     public k6.p_2 b(int method, f7.g call) { return new k6.p_2(); }
 }
