@@ -54,6 +54,9 @@ public class FirstStartTest {
 
     @Test
     public void firstStartFillsTheDatabaseOnceThenOpensMain() throws Exception {
+        // A first start: no database and no preferences held over from another test's app.
+        EvdelixDB.instance = null;
+        App.prefsHolder = null;
         Intent next = launch();
         assertNotNull(next);
         assertEquals(Main.class.getName(), next.getComponent().getClassName());

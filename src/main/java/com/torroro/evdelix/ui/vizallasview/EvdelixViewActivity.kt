@@ -84,6 +84,6 @@ class EvdelixViewActivity : AppCompatActivity() {
     }
 
     private fun showFavorite(favorite: Boolean) {
-        findViewById<ImageView>(R.id.toolbarRightImage).setImageResource(if (favorite) R.drawable.fav_on else R.drawable.fav_off)
+        findViewById<ImageView>(R.id.toolbarRightImage)!!.setImageResource(if (favorite) R.drawable.fav_on else R.drawable.fav_off)
     }
 }
