@@ -1,6 +1,5 @@
 package jobs
 
-import appcontext.ContextProvider
 import base.ViewStateModel
 import com.torroro.evdelix.R
 import com.torroro.evdelix.data.model.Change
@@ -9,9 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.w3c.dom.Element
-import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
+import tasks.fetch
 import java.util.ArrayList
 import javax.xml.parsers.DocumentBuilderFactory
 import kotlin.coroutines.Continuation
@@ -37,29 +34,18 @@ class ViewModelJob(
     }
 
     private fun loadNews(): ArrayList<NewsItem> {
-        val url = ContextProvider.applicationContext().getString(R.string.news_url)
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.connectTimeout = 15000
-        connection.readTimeout = 15000
-        try {
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                throw IOException("HTTP " + connection.responseCode)
-            }
-            val document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(connection.inputStream)
-            val items = document.getElementsByTagName("item")
-            val news = ArrayList<NewsItem>()
-            for (i in 0 until items.length) {
-                val item = items.item(i) as Element
-                news.add(NewsItem().apply {
-                    title = text(item, "title")
-                    link = text(item, "link")
-                    pubDate = text(item, "pubDate")
-                })
-            }
-            return news
-        } finally {
-            connection.disconnect()
+        val document = fetch(R.string.news_url) { DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(it) }
+        val items = document.getElementsByTagName("item")
+        val news = ArrayList<NewsItem>()
+        for (i in 0 until items.length) {
+            val item = items.item(i) as Element
+            news.add(NewsItem().apply {
+                title = text(item, "title")
+                link = text(item, "link")
+                pubDate = text(item, "pubDate")
+            })
         }
+        return news
     }
 
     private fun text(item: Element, tag: String): String? =

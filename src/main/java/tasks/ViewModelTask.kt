@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
 import java.io.IOException
+import java.io.InputStream
 import java.io.StringReader
 import java.net.HttpURLConnection
 import java.net.URL
@@ -51,42 +52,50 @@ class ViewModelTask(
      * fields in declaration order.
      */
     private fun loadStations(): ArrayList<AdatItem> {
-        val url = ContextProvider.applicationContext().getString(R.string.data_server_url)
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.connectTimeout = 15000
-        connection.readTimeout = 15000
-        try {
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                throw IOException("HTTP " + connection.responseCode)
-            }
-            var page = HtmlUtils.readStream(connection.inputStream)
-            for (entity in HtmlUtils.HTMLENTITIES) {
-                page = page.replace(entity[0], entity[1])
-            }
-            val document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(InputSource(StringReader(page)))
-            val rows = (document.getElementsByTagName("tbody").item(0) as Element).getElementsByTagName("tr")
-            val stations = ArrayList<AdatItem>()
-            for (i in 0 until rows.length) {
-                val values = ArrayList<String>()
-                HtmlUtils.collectTextNodes(values, rows.item(i))
-                if (values.size != 10) continue
-                val v = values.map { it.trim() }
-                stations.add(AdatItem().apply {
-                    stationCode = v[0]
-                    stationName = v[1]
-                    riverName = v[2]
-                    waterLevelTodayMorning = v[3]
-                    waterLevelYesterdayMorning = v[4]
-                    waterLevelYesterdayEvening = v[5]
-                    changeOneDay = v[6]
-                    flow = v[7]
-                    waterTemperature = v[8]
-                    iceCondition = v[9]
-                })
-            }
-            return stations
-        } finally {
-            connection.disconnect()
+        var page = fetch(R.string.data_server_url) { HtmlUtils.readStream(it) }
+        for (entity in HtmlUtils.HTMLENTITIES) {
+            page = page.replace(entity[0], entity[1])
         }
+        val document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(InputSource(StringReader(page)))
+        val rows = (document.getElementsByTagName("tbody").item(0) as Element).getElementsByTagName("tr")
+        val stations = ArrayList<AdatItem>()
+        for (i in 0 until rows.length) {
+            val values = ArrayList<String>()
+            HtmlUtils.collectTextNodes(values, rows.item(i))
+            if (values.size != 10) continue
+            val v = values.map { it.trim() }
+            stations.add(AdatItem().apply {
+                stationCode = v[0]
+                stationName = v[1]
+                riverName = v[2]
+                waterLevelTodayMorning = v[3]
+                waterLevelYesterdayMorning = v[4]
+                waterLevelYesterdayEvening = v[5]
+                changeOneDay = v[6]
+                flow = v[7]
+                waterTemperature = v[8]
+                iceCondition = v[9]
+            })
+        }
+        return stations
+    }
+}
+
+/**
+ * Fetches the address that the string resource names and reads the reply with read; any reply
+ * but 200 OK throws.
+ */
+fun <T> fetch(urlRes: Int, read: (InputStream) -> T): T {
+    val url = ContextProvider.applicationContext().getString(urlRes)
+    val connection = URL(url).openConnection() as HttpURLConnection
+    connection.connectTimeout = 15000
+    connection.readTimeout = 15000
+    try {
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+            throw IOException("HTTP " + connection.responseCode)
+        }
+        return read(connection.inputStream)
+    } finally {
+        connection.disconnect()
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
@@ -16,10 +17,12 @@ import app.data.room.EvdelixDbCallback;
 import com.torroro.evdelix.data.db.EvdelixDB;
 import com.torroro.evdelix.data.db.EvdelixDB_Impl;
 import com.torroro.evdelix.data.model.EvdelixItem;
+import com.torroro.evdelix.data.model.FavoriteItem;
 import com.torroro.evdelix.data.model.FogalamtarItem;
 import com.torroro.evdelix.ui.Main;
 import com.torroro.evdelix.ui.data.DataLoad;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +83,23 @@ public class FirstStartTest {
         RoomOpenDelegate.ValidationResult check = offMain(() -> DBUtil.performBlocking(db, true, false,
                 connection -> new EvdelixDbCallback((EvdelixDB_Impl) db).onValidateSchema(connection)));
         assertTrue(check.expectedFoundMsg, check.isValid);
+    }
+
+    @Test
+    public void versionOneDatabaseIsMigratedKeepingFavourites() throws Exception {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("data");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(file, null);
+        v1.execSQL("CREATE TABLE `favorites` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+        v1.execSQL("CREATE TABLE `rivers` (`name` TEXT NOT NULL, `is_sub` TEXT, `id` TEXT, `isDuna` TEXT, PRIMARY KEY(`name`))");
+        v1.execSQL("INSERT INTO favorites VALUES ('442027', 'Budapest')");
+        v1.setVersion(1);
+        v1.close();
+
+        EvdelixDB.instance = null;
+        EvdelixDB db = new AppServices(0).getDatabase();
+        List<FavoriteItem> favourites = offMain(() -> db.favoriteDao().getAll());
+        assertEquals("Budapest", favourites.get(0).name);
+        assertTrue(offMain(() -> db.dataDao().getAll()).isEmpty());
     }
 }
