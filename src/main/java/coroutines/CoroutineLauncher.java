@@ -10,13 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Starts coroutines from Java. flags is the mask of left-out arguments: with bit 1 set (as all
- * callers pass) the context is the scope's own.
+ * Starts coroutines from Java; a null context runs the block in the scope's own context. flags is
+ * the callers' mask of left-out arguments, which the null context already tells.
  */
 public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
-        CoroutineContext start = (flags & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, start, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     public static Job start(CoroutineScope scope, Function2 block) {
