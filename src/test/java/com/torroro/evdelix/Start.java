@@ -3,6 +3,7 @@ package com.torroro.evdelix;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's host for the README's start command (not part of the test suite): starts the
- * data-server stand-in with its sample data, launches the app as a device does (App.onCreate,
+ * data-server stand-in with its sample data at the port the app's setting names, launches the app as a device does (App.onCreate,
  * then the launcher DataLoad, which goes on to Main), prints the texts on the final screen and
  * saves a PNG of it as target/screen.png.
  */
@@ -37,7 +38,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        DataServer.start(8089, new File("stubs/dataserver/stations.txt"), new File("stubs/dataserver/news.txt"));
+        int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.data_server_url)).getPort();
+        DataServer.start(port, new File("stubs/dataserver/stations.txt"), new File("stubs/dataserver/news.txt"));
         try {
             DataLoad dataLoad = Robolectric.buildActivity(DataLoad.class).setup().get();
             Intent next = null;
