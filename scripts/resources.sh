@@ -53,12 +53,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S src/main/res "${resdirs[@]}" \
   --extra-packages "$extra" \
   -A src/main/assets -J $T/generated-sources/r -F $T/resources.ap_
-# Kotlin's sources: src/main/java less the .kt files that the pom still leaves out (KOTLIN_EXCLUDES)
-rm -rf $T/kotlin-src; mkdir -p $T/kotlin-src
-(cd src/main/java && find . -type f) | while read -r f; do
-  case " ${KOTLIN_EXCLUDES:-} " in *" ${f#./} "*) continue ;; esac
-  mkdir -p "$T/kotlin-src/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "$T/kotlin-src/$f"
-done
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
