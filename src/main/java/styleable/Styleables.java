@@ -7,5 +7,5 @@ import com.torroro.evdelix.R;
  */
 public final class Styleables {
     public static final int[] FAKE_TOOLBAR = R.styleable.FakeToolbar;
-    public static final int[] MENU_ITEM = R.styleable.MenuItem;
+    public static final int[] MENU_ITEM = R.styleable.CustomMenuItem;
 }

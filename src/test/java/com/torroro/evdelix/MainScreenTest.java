@@ -2,6 +2,7 @@ package com.torroro.evdelix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,7 +87,11 @@ public class MainScreenTest {
 
         String[] expected = {"market://search?q=pub:ExamplePublisher", "market://details?id=com.torroro.evdelix", null};
         int[] items = {R.id.menuApps, R.id.menuRate, R.id.menuShare};
+        int[] texts = {R.string.menu_apps, R.string.menu_rate, R.string.menu_share};
         for (int i = 0; i < items.length; i++) {
+            View item = main.findViewById(items[i]);
+            assertEquals(main.getString(texts[i]), ((TextView) item.findViewById(R.id.menuItemText)).getText().toString());
+            assertNotNull(((ImageView) item.findViewById(R.id.menuItemImg)).getDrawable());
             main.findViewById(R.id.toolbarLeftImage).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue(drawer.isDrawerOpen(Gravity.START));
