@@ -49,12 +49,12 @@ abstract class HtmlUtils {
          */
         fun readStream(inputStream: InputStream): String {
             val bs = StringBuilder()
-            BufferedReader(InputStreamReader(inputStream)).apply {
+            BufferedReader(InputStreamReader(inputStream)).use { reader ->
                 var line: String?
-                while (readLine().also { line = it } != null) {
+                while (reader.readLine().also { line = it } != null) {
                     bs.append(line).append("\n")
                 }
-            }.close()
+            }
             return bs.toString()
         }
 

@@ -31,7 +31,7 @@ import app.evdelix.EvdelixListStore;
 import v4.AdRequestBuilder;
 
 /**
- * One class serves several roles, selected by kind. Only c() branches on a real value (3). Every
+ * One class serves several roles, selected by kind. Only create() branches on a real value (3). Every
  * other method takes its default branch for any kind.
  */
 public final class AppServices implements ViewModelProvider.Factory, hooks.StartupHook, policy.ModulePolicy, context.Key, profile.DiagnosticsListener, modules.ComponentSource, resolve.Resolvable, events.EventListener {
@@ -107,7 +107,8 @@ public final class AppServices implements ViewModelProvider.Factory, hooks.Start
         EvdelixDB current = EvdelixDB.instance;
         if (current == null) {
             EvdelixDB db;
-            synchronized (this) {
+            synchronized (EvdelixDB.class) {
+                if (EvdelixDB.instance != null) return EvdelixDB.instance;
                 App app = App.instance;
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(ContextProvider.applicationContext(), EvdelixDB.class, "data");
                 databaseBuilder.addMigrations(EvdelixDB.migration1To2);
