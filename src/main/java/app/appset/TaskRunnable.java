@@ -18,7 +18,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.l0_2;
 import androidx.fragment.app.q_2;
 import androidx.fragment.app.u_2;
-import androidx.fragment.app.x0_2;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.work.Worker;
@@ -30,6 +29,8 @@ import com.google.android.gms.internal.ads.o5_2;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
+import com.torroro.evdelix.ui.AdsStarter;
+import com.torroro.evdelix.ui.ConsentSuccessListener;
 import com.torroro.evdelix.ui.Main;
 
 import app.tasks.a0_2;
@@ -159,12 +160,12 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 8:
-                Main main = (Main) ((x0_2) this.target).x;
+                Main main = ((ConsentSuccessListener) this.target).main;
                 int prefGetInt = Main.defaultTab;
-                p9.a_2 consentListener = new p9.a_2(main);
-                // When this check passes, consentListener.a runs at once and no form is loaded.
+                AdsStarter consentListener = new AdsStarter(main);
+                // When this check passes, consentListener.startAds runs at once and no form is loaded.
                 if (((t0_2) ((n0_2) d6.c_2.c(main).C).a_4()).a()) {
-                    consentListener.a();
+                    consentListener.startAds();
                     return;
                 }
                 d6.k_2 formSource = (d6.k_2) ((n0_2) d6.c_2.c(main).A).a_4();

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.a3_2;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.android.gms.internal.measurement.d3_2;
 import com.google.android.gms.internal.measurement.g4_2;
+import com.torroro.evdelix.ui.ConsentSuccessListener;
 import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.internal.measurement.z2_2;
 
@@ -233,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 case 1: {
                     c_2 request = (c_2) this.firstArg;
-                    androidx.fragment.app.x0_2 listener = (androidx.fragment.app.x0_2) this.secondArg;
+                    ConsentSuccessListener listener = (ConsentSuccessListener) this.secondArg;
                     a_2 status = (a_2) this.thirdArg;
                     ((Handler) request.x).post(new a6.d_2(8, listener));
                     if (status.b == 2) {

@@ -19,7 +19,6 @@ import base.ViewStateModel
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.internal.ads.qf0
 import com.torroro.evdelix.App
 import com.torroro.evdelix.R
 import com.torroro.evdelix.data.model.AdatItem
@@ -154,7 +153,7 @@ class TavakFragment : Fragment() {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
         // binding is set here because onCreateView either assigned it or threw.
         binding.advertPlace.addView(adView)
-        adView.setAdListener(qf0(1, this))
+        adView.setAdListener(BannerListener(1, this))
         adView.loadAd(AdRequest.Builder().build())
     }
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import t9.InfoFragment;
+import info.InfoFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoTabTest {

@@ -23,7 +23,7 @@ import com.torroro.evdelix.ui.Main;
 
 import favorites.FavoritesFragment;
 import news.NewsFragment;
-import t9.InfoFragment;
+import info.InfoFragment;
 import ui.tavak.TavakFragment;
 import v4.h2_2;
 

@@ -23,13 +23,11 @@ import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.x0_2
 import com.google.android.gms.internal.ads.al
 import com.google.android.gms.internal.ads.am
 import com.google.android.gms.internal.ads.df0
 import com.google.android.gms.internal.ads.er
 import com.google.android.gms.internal.ads.wk
-import com.google.android.material.datepicker.n_2
 import com.google.android.material.navigation.NavigationView
 import com.torroro.evdelix.R
 import com.torroro.evdelix.ui.custom.FakeToolbar
@@ -40,11 +38,10 @@ import h6.w_2
 import androidx.viewbinding.ViewBindings
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
-import n7.i
-import o9.ActivityMainBinding
+import com.torroro.evdelix.databinding.ActivityMainBinding
 import base.BaseActivity
 import favorites.FavoritesFragment as HomeFragment
-import t9.InfoFragment
+import info.InfoFragment
 import news.NewsFragment
 import v4.f2_2
 import v4.g2_2
@@ -53,7 +50,6 @@ import v4.h2_2
 import v4.s_2
 import ui.tavak.TavakFragment
 import app.evdelix.EvdelixFragment
-import androidx.drawerlayout.widget.DrawerLayout.LayoutParams as c_2
 import z4.i as logI
 
 class Main : BaseActivity(), View.OnClickListener {
@@ -207,7 +203,7 @@ class Main : BaseActivity(), View.OnClickListener {
         val length = (size.x * 0.7).toInt()
         // This cast must match the layout params type the parent gives navigationView, or it
         // throws.
-        val params = binding.navigationView.layoutParams as c_2
+        val params = binding.navigationView.layoutParams as DrawerLayout.LayoutParams
         params.width = length
         binding.navigationView.layoutParams = params
         // Every clickable view shares this listener; onClick tells them apart by view id.
@@ -219,15 +215,15 @@ class Main : BaseActivity(), View.OnClickListener {
         binding.tab3.setOnClickListener(this)
         binding.tab4.setOnClickListener(this)
         binding.tab5.setOnClickListener(this)
-        binding.toolbar.setupLeft(n_2(4, this))
+        binding.toolbar.setupLeft(OpenDrawerListener(4, this))
         // Must come after binding is assigned, since selectTab writes to binding.toolbar.
         selectTab(defaultTab)
 
         // Request an update of the consent information on the consent client's executor
         val updateParams = w_2(25)
         consentInformation = (d6.c_2.c(this).C as n0_2).a_4() as t0_2
-        val successListener = x0_2(13, this)
-        val failureListener = i(2)
+        val successListener = ConsentSuccessListener(13, this)
+        val failureListener = ConsentFailureListener(2)
         synchronized(consentInformation.c) {
             consentInformation.d = true
         }

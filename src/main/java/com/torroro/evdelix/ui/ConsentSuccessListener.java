@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package com.torroro.evdelix.ui;
 
 import com.google.android.ump.ConsentInformation;
 
@@ -6,15 +6,15 @@ import app.appset.TaskRunnable;
 
 /**
  * The main screen's consent listener (kind 13): a successful consent update goes on to the
- * consent step, case 8 of TaskRunnable, on the main screen held in x.
+ * consent step, case 8 of TaskRunnable, on the main screen.
  */
-public final class x0_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
-    public final Object x;
+    public final Main main;
 
-    public x0_2(int kind, Object x) {
+    public ConsentSuccessListener(int kind, Main main) {
         this.kind = kind;
-        this.x = x;
+        this.main = main;
     }
 
     @Override

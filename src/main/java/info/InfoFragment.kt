@@ -1,4 +1,4 @@
-package t9
+package info
 
 import adapters.NewsAdapter
 import android.os.Bundle

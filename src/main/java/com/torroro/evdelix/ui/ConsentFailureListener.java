@@ -1,4 +1,4 @@
-package n7;
+package com.torroro.evdelix.ui;
 
 import android.util.Log;
 
@@ -8,10 +8,10 @@ import com.google.android.ump.FormError;
 /**
  * The main screen's consent failure listener (kind 2): the error is logged and the app goes on.
  */
-public final class i implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final int kind;
 
-    public i(int kind) {
+    public ConsentFailureListener(int kind) {
         this.kind = kind;
     }
 

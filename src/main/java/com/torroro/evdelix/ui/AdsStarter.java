@@ -1,18 +1,16 @@
-package p9;
-
-import com.torroro.evdelix.ui.Main;
+package com.torroro.evdelix.ui;
 
 /**
  * Runs once consent allows ads: starts the ads SDK on the main screen.
  */
-public final class a_2 {
+public final class AdsStarter {
     public final Main main;
 
-    public a_2(Main main) {
+    public AdsStarter(Main main) {
         this.main = main;
     }
 
-    public final void a() {
+    public final void startAds() {
         main.initializeAds();
     }
 }

@@ -1,4 +1,4 @@
-package o9;
+package com.torroro.evdelix.databinding;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
