@@ -12,7 +12,7 @@ import app.data.room.AppServices
 import buffer.BatchBuffer
 import com.torroro.evdelix.R
 import common.SpacingItemDecoration
-import databinding.FragmentFavoritesBinding
+import com.torroro.evdelix.databinding.FragmentFavoritesBinding
 import kotlinx.coroutines.launch
 import loader.LambdaObserver
 import tasks.LaunchBlock

@@ -14,7 +14,7 @@ import buffer.BatchBuffer
 import com.torroro.evdelix.R
 import com.torroro.evdelix.data.model.Change
 import common.SpacingItemDecoration
-import databinding.FragmentInfoBinding
+import com.torroro.evdelix.databinding.FragmentInfoBinding
 import kotlinx.coroutines.launch
 import loader.LambdaObserver
 import tasks.LaunchBlock

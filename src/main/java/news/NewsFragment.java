@@ -28,7 +28,7 @@ import core.ValueFactory;
 
 import coroutines.CoroutineLauncher;
 
-import databinding.FragmentNewsBinding;
+import com.torroro.evdelix.databinding.FragmentNewsBinding;
 
 import ui.update.ChangeHandler;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import binding.NewsItemBinding;
+import com.torroro.evdelix.databinding.NewsItemBinding;
 
 import com.torroro.evdelix.R;
 

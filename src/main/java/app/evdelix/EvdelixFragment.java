@@ -23,7 +23,7 @@ import base.ViewStateModel;
 
 import coroutines.CoroutineLauncher;
 
-import databinding.FragmentVizallasBinding;
+import com.torroro.evdelix.databinding.FragmentEvdelixBinding;
 
 import ui.update.ChangeHandler;
 
@@ -34,7 +34,7 @@ import app.data.room.AppServices;
 import tasks.LaunchBlock;
 
 public final class EvdelixFragment extends Fragment {
-    public FragmentVizallasBinding binding;
+    public FragmentEvdelixBinding binding;
     public NewsAdapter adapter;
     public EvdelixListStore viewModel;
 
@@ -48,11 +48,11 @@ public final class EvdelixFragment extends Fragment {
         adapter.host = this;
         this.adapter = adapter;
 
-        // binding is assigned in v; reaching here before v has run throws instead of continuing.
-        FragmentVizallasBinding binding = this.binding;
+        // binding is assigned in onCreateView; getting here before that throws, not continues.
+        FragmentEvdelixBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
-            // Ends the branch even if throwUninitialized returns, so binding is non-null below.
+            // Ends the branch even if the throw call returns, so binding is non-null below.
             throw null;
         }
         RecyclerView recyclerView = binding.evdelixList;
@@ -83,7 +83,7 @@ public final class EvdelixFragment extends Fragment {
                     .concat(inflate.getResources().getResourceName(i)));
         // The root must be a RelativeLayout; any other root type throws ClassCastException here.
         RelativeLayout constraintLayout = (RelativeLayout) inflate;
-        this.binding = new FragmentVizallasBinding(constraintLayout, recyclerView);
+        this.binding = new FragmentEvdelixBinding(constraintLayout, recyclerView);
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }

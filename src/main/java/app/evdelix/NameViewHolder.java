@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.torroro.evdelix.R;
 
-import databinding.NameItemBinding;
+import com.torroro.evdelix.databinding.NameItemBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bindings.FragmentNewsBinding;
+import com.torroro.evdelix.databinding.ViewFakeToolbarBinding;
 
 import com.torroro.evdelix.R;
 
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 @SuppressLint({"InflateParams"})
 public final class FakeToolbar extends FrameLayout {
 
-    public final FragmentNewsBinding binding;
+    public final ViewFakeToolbarBinding binding;
 
     public FakeToolbar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -38,7 +38,7 @@ public final class FakeToolbar extends FrameLayout {
                 missingId = R.id.toolbarText;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.toolbarText);
                 if (textView != null) {
-                    this.binding = new FragmentNewsBinding(imageView, imageView2, textView, 5);
+                    this.binding = new ViewFakeToolbarBinding(imageView, imageView2, textView, 5);
                     if (attrs != null) {
                         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.FAKE_TOOLBAR, 0, 0);
                         if (obtainStyledAttributes.hasValue(0)) {
@@ -62,18 +62,18 @@ public final class FakeToolbar extends FrameLayout {
     }
 
     public final void setTitle(String title) {
-        ((TextView) this.binding.third).setText(title);
+        this.binding.toolbarText.setText(title);
     }
 
     public final void setupLeft(View.OnClickListener onClickListener) {
-        ((ImageView) this.binding.first).setOnClickListener(onClickListener);
+        this.binding.toolbarLeftImage.setOnClickListener(onClickListener);
     }
 
     public final void setupLeftImage(int resId) {
-        ((ImageView) this.binding.first).setImageResource(resId);
+        this.binding.toolbarLeftImage.setImageResource(resId);
     }
 
     public final void setupRight(View.OnClickListener onClickListener) {
-        ((ImageView) this.binding.second).setOnClickListener(onClickListener);
+        this.binding.toolbarRightImage.setOnClickListener(onClickListener);
     }
 }

@@ -10,7 +10,7 @@ import app.html.HtmlUtils
 import base.ViewStateModel
 import com.torroro.evdelix.R
 import com.torroro.evdelix.data.model.FavoriteItem
-import databinding.ActivityVizallasViewBinding
+import com.torroro.evdelix.databinding.ActivityVizallasViewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

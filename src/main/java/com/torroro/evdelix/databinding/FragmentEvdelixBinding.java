@@ -1,4 +1,4 @@
-package databinding;
+package com.torroro.evdelix.databinding;
 
 import android.widget.RelativeLayout;
 
@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Views of fragment_evdelix.
  */
-public final class FragmentVizallasBinding {
+public final class FragmentEvdelixBinding {
     public final RecyclerView evdelixList;
 
-    public FragmentVizallasBinding(RelativeLayout root, RecyclerView evdelixList) {
+    public FragmentEvdelixBinding(RelativeLayout root, RecyclerView evdelixList) {
         this.evdelixList = evdelixList;
     }
 }

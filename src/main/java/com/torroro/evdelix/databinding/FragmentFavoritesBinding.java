@@ -1,4 +1,4 @@
-package databinding;
+package com.torroro.evdelix.databinding;
 
 import android.view.View;
 import android.widget.TextView;

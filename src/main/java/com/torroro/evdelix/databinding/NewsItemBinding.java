@@ -1,4 +1,4 @@
-package binding;
+package com.torroro.evdelix.databinding;
 
 import android.widget.TextView;
 
