@@ -13,9 +13,9 @@ import com.torroro.evdelix.data.model.EvdelixItem
 import com.torroro.evdelix.ui.Main
 import com.torroro.evdelix.ui.data.DataLoad
 import com.torroro.evdelix.ui.vizallasview.EvdelixViewActivity
-import room.transaction.CoroutineSink
+import com.torroro.evdelix.data.db.EvdelixDB
 import database.DbHolder
-import androidx.room.DatabaseConfiguration as Limit
+import androidx.room.DatabaseConfiguration
 import favorites.FavoritesFragment
 import ui.tavak.TavakFragment
 import app.evdelix.EvdelixFragment
@@ -76,9 +76,9 @@ class ChangeHandler(
                 return Unit
             }
             4 -> {
-                target as CoroutineSink
+                target as EvdelixDB
                 // Unlike most kinds, this returns the created value rather than Unit.
-                return target.create(arg as Limit)
+                return target.create(arg as DatabaseConfiguration)
             }
             5 -> {
                 target as NewsFragment

@@ -26,7 +26,7 @@ public final class DaoProvider implements Supplier, Function0 {
             case 0:
                 return new FavoriteDaoHelper(this.database);
             case 1:
-                return new CacheHolder(this.database);
+                return new RiverDaoHelper(this.database);
             default:
                 return new DataDaoHelper(this.database);
         }

@@ -85,7 +85,7 @@ public final class WriteTask implements Function1 {
                 Object rivers = this.arg;
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
-                ((CacheHolder) riverDao).cache.insert(_connection3, (Iterable) rivers);
+                ((RiverDaoHelper) riverDao).insertAdapter.insert(_connection3, (Iterable) rivers);
                 return Unit.INSTANCE;
         }
     }

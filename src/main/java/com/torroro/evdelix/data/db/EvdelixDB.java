@@ -1,14 +1,21 @@
 package com.torroro.evdelix.data.db;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import app.data.room.AppServices;
-import app.data.room.CacheHolder;
 import app.data.room.DataDaoHelper;
 import dao.DbVersion;
 import app.data.room.FavoriteDaoHelper;
+import app.data.room.RiverDaoHelper;
 
-import room.transaction.CoroutineSink;
-
-public abstract class EvdelixDB extends CoroutineSink {
+/**
+ * The app's Room database. create and initInvalidationTracker open to callers outside Room's
+ * package the two protected steps that the open delegate and the open-helper factory need.
+ */
+public abstract class EvdelixDB extends RoomDatabase {
 
     public static volatile EvdelixDB instance;
     public static final DbVersion migration1To2 = new DbVersion(1, 2, 0);
@@ -18,5 +25,13 @@ public abstract class EvdelixDB extends CoroutineSink {
 
     public abstract DataDaoHelper dataDao();
 
-    public abstract CacheHolder riverDao();
+    public abstract RiverDaoHelper riverDao();
+
+    public SupportSQLiteOpenHelper create(DatabaseConfiguration configuration) {
+        return createOpenHelper(configuration);
+    }
+
+    public void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.data.room.CacheHolder;
+import app.data.room.RiverDaoHelper;
 import app.data.room.DaoProvider;
 import app.data.room.DataDaoHelper;
 import app.data.room.FavoriteDaoHelper;
@@ -50,7 +50,7 @@ public final class EvdelixDB_Impl extends EvdelixDB {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(FavoriteDaoHelper.class), EmptyList.INSTANCE);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CacheHolder.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(RiverDaoHelper.class), EmptyList.INSTANCE);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(DataDaoHelper.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
@@ -71,7 +71,7 @@ public final class EvdelixDB_Impl extends EvdelixDB {
     }
 
     @Override // com.torroro.evdelix.data.db.EvdelixDB
-    public final CacheHolder riverDao() {
-        return (CacheHolder) this.riverDao.getValue();
+    public final RiverDaoHelper riverDao() {
+        return (RiverDaoHelper) this.riverDao.getValue();
     }
 }

@@ -1,23 +1,22 @@
 package app.data.room;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import com.torroro.evdelix.data.model.EvdelixItem;
 
 import java.util.List;
 
-import room.transaction.CoroutineSink;
-
 /**
  * Keeps the given database and owns a separate EntityInsertAdapter per instance.
  */
-public final class CacheHolder {
-    public final CoroutineSink database;
-    public final EntityInsertAdapter cache;
+public final class RiverDaoHelper {
+    public final RoomDatabase database;
+    public final EntityInsertAdapter insertAdapter;
 
-    public CacheHolder(CoroutineSink database) {
+    public RiverDaoHelper(RoomDatabase database) {
         this.database = database;
-        this.cache = new EntityInsertAdapter(2);
+        this.insertAdapter = new EntityInsertAdapter(2);
     }
 
     public void insertAll(List rivers) {
