@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import loader.RequestFactory;
+import com.torroro.evdelix.ui.data.DataLoadViewModel;
 
 /**
  * Makes the first-start screen's view model (kind 2).
@@ -20,6 +20,6 @@ public final class ModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return (T) new RequestFactory(new Handler(Looper.getMainLooper()));
+        return (T) new DataLoadViewModel(new Handler(Looper.getMainLooper()));
     }
 }

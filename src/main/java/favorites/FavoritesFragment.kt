@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.data.room.AppServices
-import buffer.BatchBuffer
+import base.ListViewModel
 import com.torroro.evdelix.R
 import common.SpacingItemDecoration
 import com.torroro.evdelix.databinding.FragmentFavoritesBinding
@@ -28,7 +28,7 @@ class FavoritesFragment : Fragment() {
 
     var adapter: NewsAdapter? = null
 
-    lateinit var vm: BatchBuffer
+    lateinit var vm: ListViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_favorites, container, false)
@@ -42,7 +42,7 @@ class FavoritesFragment : Fragment() {
         this.adapter = adapter
         binding.favList.adapter = adapter
         binding.favList.addItemDecoration(SpacingItemDecoration(resources.getDimension(R.dimen.basic_margin_tiny).toInt()))
-        vm = ViewModelProvider(this, AppServices(0)).get(BatchBuffer::class.java)
+        vm = ViewModelProvider(this, AppServices(0)).get(ListViewModel::class.java)
         vm.state.observe(viewLifecycleOwner, LambdaObserver(ChangeHandler(2, this), 2))
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.data.room.AppServices
 import app.util.fn.Callback
-import buffer.BatchBuffer
+import base.ListViewModel
 import com.torroro.evdelix.R
 import com.torroro.evdelix.data.model.Change
 import common.SpacingItemDecoration
@@ -36,7 +36,7 @@ class InfoFragment : Fragment() {
         val adapter = NewsAdapter(4)
         binding.infoList.adapter = adapter
         binding.infoList.addItemDecoration(SpacingItemDecoration(resources.getDimension(R.dimen.basic_margin_tiny).toInt()))
-        val vm = ViewModelProvider(this, AppServices(0)).get(BatchBuffer::class.java)
+        val vm = ViewModelProvider(this, AppServices(0)).get(ListViewModel::class.java)
         vm.state.observe(viewLifecycleOwner, LambdaObserver(Callback { change ->
             adapter.data = (change as Change).data as ArrayList<*>
             adapter.notifyDataSetChanged()

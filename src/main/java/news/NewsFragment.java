@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.torroro.evdelix.R;
 
-import core.ValueFactory;
-
 import coroutines.CoroutineLauncher;
 
 import com.torroro.evdelix.databinding.FragmentNewsBinding;
@@ -59,7 +57,7 @@ public final class NewsFragment extends Fragment {
             RecyclerView recyclerView = (RecyclerView) fragmentNewsBinding.newsList;
             recyclerView.setAdapter(newsAdapter);
             recyclerView.addItemDecoration(new SpacingItemDecoration((int) recyclerView.getResources().getDimension(R.dimen.basic_margin_tiny)));
-            LiveData state = (this.viewModel = (NewsViewModel) new ViewModelProvider(this, new ValueFactory(3)).get(NewsViewModel.class)).state;
+            LiveData state = (this.viewModel = (NewsViewModel) new ViewModelProvider(this, new NewsViewModelFactory(3)).get(NewsViewModel.class)).state;
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             ChangeHandler changeHandler = new ChangeHandler(5, this);
             // The observer is attached before the first setState so the loading state already

@@ -3,7 +3,7 @@ package tasks
 import app.data.room.AppServices
 import app.evdelix.EvdelixListStore
 import base.ViewStateModel
-import buffer.BatchBuffer
+import base.ListViewModel
 import com.torroro.evdelix.data.model.Change
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Reads a table into the model's items and posts them: kind 0 the favourites and 1 the glossary
- * (into a BatchBuffer), kind 7 the rivers and their stations (into an EvdelixListStore).
+ * (into a ListViewModel), kind 7 the rivers and their stations (into an EvdelixListStore).
  */
 class LaunchBlock(
     private val model: ViewStateModel,
@@ -31,7 +31,7 @@ class LaunchBlock(
         }
         // A new list each time: the adapter keeps showing the last one until this change arrives.
         val items = ArrayList<Any?>(rows)
-        if (model is EvdelixListStore) model.items = items else (model as BatchBuffer).items = items
+        if (model is EvdelixListStore) model.items = items else (model as ListViewModel).items = items
         model.setState(Change("SHOW_DATA", items))
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import settings.RequestParams
+import com.torroro.evdelix.PrefsHolder
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  */
 class MultiStepCoroutine(
     val model: ViewStateModel,
-    val params: RequestParams,
+    val params: PrefsHolder,
     val continuation: Continuation<*>?,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -18,7 +18,7 @@ import com.torroro.evdelix.data.db.EvdelixDB;
 
 import appcontext.ContextProvider;
 
-import buffer.BatchBuffer;
+import base.ListViewModel;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class AppServices implements ViewModelProvider.Factory, hooks.Start
                 viewModel.items = new ArrayList();
                 return viewModel;
             default:
-                BatchBuffer batchViewModel = new BatchBuffer(new Handler(Looper.getMainLooper()));
+                ListViewModel batchViewModel = new ListViewModel(new Handler(Looper.getMainLooper()));
                 batchViewModel.items = new ArrayList();
                 return batchViewModel;
         }

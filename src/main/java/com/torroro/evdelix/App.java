@@ -13,13 +13,11 @@ import kotlinx.coroutines.GlobalScope;
 
 import coroutines.CoroutineLauncher;
 
-import settings.RequestParams;
-
 import com.bumptech.glide.util.Util;
 
 public final class App extends Application {
 
-    public static RequestParams prefsHolder;
+    public static PrefsHolder prefsHolder;
     public static App instance;
 
     @Override

@@ -17,6 +17,7 @@ import base.BaseActivity;
 import base.ViewStateModel;
 
 import com.torroro.evdelix.App;
+import com.torroro.evdelix.PrefsHolder;
 import com.torroro.evdelix.R;
 
 import coroutines.CoroutineLauncher;
@@ -26,15 +27,12 @@ import factory.ModelFactory;
 import ui.update.ChangeHandler;
 
 import loader.LambdaObserver;
-import loader.RequestFactory;
-
-import settings.RequestParams;
 
 import app.coroutines.MultiStepCoroutine;
 
 public final class DataLoad extends BaseActivity {
 
-    public RequestFactory viewModel;
+    public DataLoadViewModel viewModel;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -51,17 +49,17 @@ public final class DataLoad extends BaseActivity {
 
         BaseActivity.setup(this);
 
-        viewModel = (RequestFactory) new ViewModelProvider(this, new ModelFactory(2)).get(RequestFactory.class);
+        viewModel = (DataLoadViewModel) new ViewModelProvider(this, new ModelFactory(2)).get(DataLoadViewModel.class);
         viewModel.state.observe(this, new LambdaObserver(new ChangeHandler(1, this), 0));
         ViewStateModel model = viewModel;
 
         if (App.prefsHolder == null) {
-            RequestParams params = new RequestParams();
+            PrefsHolder params = new PrefsHolder();
             Context context = ContextProvider.applicationContext();
             params.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
             App.prefsHolder = params;
         }
-        RequestParams prefsHolder = App.prefsHolder;
+        PrefsHolder prefsHolder = App.prefsHolder;
         if (prefsHolder != null) {
             SharedPreferences prefs = prefsHolder.prefs;
             // Copy the database unless an earlier run already marked it as done

@@ -1,4 +1,4 @@
-package loader;
+package com.torroro.evdelix.ui.data;
 
 import android.os.Handler;
 
@@ -7,8 +7,8 @@ import base.ViewStateModel;
 /**
  * The first-start screen's view model; its status "done" opens the main screen.
  */
-public final class RequestFactory extends ViewStateModel {
-    public RequestFactory(Handler handler) {
+public final class DataLoadViewModel extends ViewStateModel {
+    public DataLoadViewModel(Handler handler) {
         super(handler);
     }
 }

@@ -1,10 +1,10 @@
-package settings;
+package com.torroro.evdelix;
 
 import android.content.SharedPreferences;
 
 /**
  * Holds the app's shared preferences.
  */
-public final class RequestParams {
+public final class PrefsHolder {
     public SharedPreferences prefs;
 }

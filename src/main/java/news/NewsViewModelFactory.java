@@ -1,4 +1,4 @@
-package core;
+package news;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,15 +6,13 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import news.NewsViewModel;
-
 /**
  * kind 3 makes the news tab's NewsViewModel.
  */
-public final class ValueFactory implements ViewModelProvider.Factory {
+public final class NewsViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
-    public ValueFactory(int kind) {
+    public NewsViewModelFactory(int kind) {
         this.kind = kind;
     }
 
