@@ -14,43 +14,40 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.protobuf.a_2;
-import app.protobuf.d_2;
-
 /**
  * Writes protobuf wire format: each field is a varint key of (field number << 3) | wire type, then
  * the value. Zero, empty and null values are left out when skipDefault is set.
  */
-public final class ProtobufWriter implements k8.e {
+public final class ProtobufWriter implements ObjectContext {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
-    public static final k8.c_2 KEY_DESCRIPTOR;
-    public static final m8.a_2 MAP_ENTRY_CONFIG;
-    public static final k8.c_2 VALUE_DESCRIPTOR;
+    public static final FieldDescriptor KEY_DESCRIPTOR;
+    public static final MapEntryEncoder MAP_ENTRY_CONFIG;
+    public static final FieldDescriptor VALUE_DESCRIPTOR;
     public OutputStream out;
     /**
      * One context is shared by every value-encoder call; its fields are reset before each use.
      */
     public final ValueEncoderContext valueContext = new ValueEncoderContext(this);
-    public final k8.d_2 fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
 
     static {
         // Map entries are written as nested messages whose key is field 1 and whose value is field
         // 2.
-        a_2 keyTag = new a_2(1);
+        ProtobufTag keyTag = new ProtobufTag(1);
         HashMap keyConfig = new HashMap();
-        keyConfig.put(d_2.class, keyTag);
-        KEY_DESCRIPTOR = new k8.c_2("key", Collections.unmodifiableMap(new HashMap(keyConfig)));
-        a_2 valueTag = new a_2(2);
+        keyConfig.put(Protobuf.class, keyTag);
+        KEY_DESCRIPTOR = new FieldDescriptor("key", Collections.unmodifiableMap(new HashMap(keyConfig)));
+        ProtobufTag valueTag = new ProtobufTag(2);
         HashMap valueConfig = new HashMap();
-        valueConfig.put(d_2.class, valueTag);
-        VALUE_DESCRIPTOR = new k8.c_2("value", Collections.unmodifiableMap(new HashMap(valueConfig)));
+        valueConfig.put(Protobuf.class, valueTag);
+        VALUE_DESCRIPTOR = new FieldDescriptor("value", Collections.unmodifiableMap(new HashMap(valueConfig)));
         // Passed as the encoder for each Map.Entry in encodeObject.
-        MAP_ENTRY_CONFIG = new m8.a_2(1);
+        MAP_ENTRY_CONFIG = new MapEntryEncoder(1);
     }
 
-    public ProtobufWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap objectEncoders, HashMap valueEncoders, k8.d_2 objectEncoder) {
+    public ProtobufWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap objectEncoders, HashMap valueEncoders, ObjectEncoder objectEncoder) {
         this.out = byteArrayOutputStream;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -58,31 +55,31 @@ public final class ProtobufWriter implements k8.e {
     }
 
     /**
-     * The field number comes from the descriptor's d_2 annotation. A descriptor without one cannot
-     * be encoded and throws k8.b_2.
+     * The field number comes from the descriptor's Protobuf annotation. A descriptor without one cannot
+     * be encoded and throws EncodingException.
      */
-    public static int fieldTag(k8.c_2 descriptor) {
-        d_2 protobuf = (d_2) ((Annotation) descriptor.b.get(d_2.class));
+    public static int fieldTag(FieldDescriptor descriptor) {
+        Protobuf protobuf = (Protobuf) ((Annotation) descriptor.annotations.get(Protobuf.class));
         if (protobuf != null) {
-            return ((a_2) protobuf).a;
+            return ((ProtobufTag) protobuf).tag;
         }
-        throw new k8.b_2("Field has no @Protobuf config");
+        throw new EncodingException("Field has no @Protobuf config");
     }
 
     @Override
-    public final k8.e a(k8.c_2 descriptor, boolean value) throws IOException {
+    public final ObjectContext addBoolean(FieldDescriptor descriptor, boolean value) throws IOException {
         // Booleans go out as varint 0 or 1, so false is left out like any zero.
         encodeInt(descriptor, value ? 1 : 0, true);
         return this;
     }
 
     @Override
-    public final k8.e b(k8.c_2 descriptor, Object obj) throws IOException {
+    public final ObjectContext addObject(FieldDescriptor descriptor, Object obj) throws IOException {
         encodeObject(descriptor, obj, true);
         return this;
     }
 
-    public final void encodeDouble(k8.c_2 descriptor, double d, boolean skipDefault) throws IOException {
+    public final void encodeDouble(FieldDescriptor descriptor, double d, boolean skipDefault) throws IOException {
         if (skipDefault && d == 0.0d) {
             return;
         }
@@ -92,44 +89,44 @@ public final class ProtobufWriter implements k8.e {
         this.out.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(d).array());
     }
 
-    public final void encodeInt(k8.c_2 descriptor, int i, boolean skipDefault) throws IOException {
+    public final void encodeInt(FieldDescriptor descriptor, int i, boolean skipDefault) throws IOException {
         if (skipDefault && i == 0) {
             return;
         }
-        d_2 protobuf = (d_2) ((Annotation) descriptor.b.get(d_2.class));
+        Protobuf protobuf = (Protobuf) ((Annotation) descriptor.annotations.get(Protobuf.class));
         if (protobuf != null) {
             // Wire type 0 is varint, so the key is just the number shifted left by 3.
-            writeVarInt32(((a_2) protobuf).a << 3);
+            writeVarInt32(((ProtobufTag) protobuf).tag << 3);
             // A negative int is written as its unsigned 32-bit pattern, which takes five bytes.
             writeVarInt32(i);
         } else {
-            throw new k8.b_2("Field has no @Protobuf config");
+            throw new EncodingException("Field has no @Protobuf config");
         }
     }
 
     @Override
-    public final k8.e e(k8.c_2 descriptor, long j) throws IOException {
+    public final ObjectContext addLong(FieldDescriptor descriptor, long j) throws IOException {
         // A long zero is always skipped; this path has no skipDefault flag.
         if (j == 0) {
             return this;
         }
-        d_2 protobuf = (d_2) ((Annotation) descriptor.b.get(d_2.class));
+        Protobuf protobuf = (Protobuf) ((Annotation) descriptor.annotations.get(Protobuf.class));
         if (protobuf != null) {
-            writeVarInt32(((a_2) protobuf).a << 3);
+            writeVarInt32(((ProtobufTag) protobuf).tag << 3);
             writeVarInt64(j);
             return this;
         }
-        throw new k8.b_2("Field has no @Protobuf config");
+        throw new EncodingException("Field has no @Protobuf config");
     }
 
     @Override
-    public final k8.e f(k8.c_2 descriptor, int i) throws IOException {
+    public final ObjectContext addInt(FieldDescriptor descriptor, int i) throws IOException {
         encodeInt(descriptor, i, true);
         return this;
     }
 
     @Override
-    public final k8.e g(k8.c_2 descriptor, double d) throws IOException {
+    public final ObjectContext addDouble(FieldDescriptor descriptor, double d) throws IOException {
         encodeDouble(descriptor, d, true);
         return this;
     }
@@ -138,7 +135,7 @@ public final class ProtobufWriter implements k8.e {
      * Order matters: Double and Float are tested before Number so they keep fixed-width wire
      * types. Registered encoders are looked up only after all the built-in types.
      */
-    public final void encodeObject(k8.c_2 descriptor, Object obj, boolean skipDefault) throws IOException {
+    public final void encodeObject(FieldDescriptor descriptor, Object obj, boolean skipDefault) throws IOException {
         // Null writes nothing, even when skipDefault is false.
         if (obj == null) {
             return;
@@ -184,13 +181,13 @@ public final class ProtobufWriter implements k8.e {
                 if (skipDefault && longValue == 0) {
                     return;
                 }
-                d_2 protobuf = (d_2) ((Annotation) descriptor.b.get(d_2.class));
+                Protobuf protobuf = (Protobuf) ((Annotation) descriptor.annotations.get(Protobuf.class));
                 if (protobuf != null) {
-                    writeVarInt32(((a_2) protobuf).a << 3);
+                    writeVarInt32(((ProtobufTag) protobuf).tag << 3);
                     writeVarInt64(longValue);
                     return;
                 } else {
-                    throw new k8.b_2("Field has no @Protobuf config");
+                    throw new EncodingException("Field has no @Protobuf config");
                 }
             }
             if (obj instanceof Boolean) {
@@ -209,19 +206,19 @@ public final class ProtobufWriter implements k8.e {
             }
             // Lookup is by exact runtime class, so a subclass of a registered class does not
             // match.
-            k8.d_2 objectEncoder = (k8.d_2) this.objectEncoders.get(obj.getClass());
+            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
             if (objectEncoder != null) {
                 encodeNested(objectEncoder, descriptor, obj, skipDefault);
                 return;
             }
-            k8.a_2 valueEncoder = (k8.f_2) this.valueEncoders.get(obj.getClass());
+            Encoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
             if (valueEncoder != null) {
                 ValueEncoderContext valueEncoderContext = this.valueContext;
                 // Clearing hasValue lets the value encoder write exactly one value.
                 valueEncoderContext.hasValue = false;
                 valueEncoderContext.fieldDescriptor = descriptor;
                 valueEncoderContext.skipDefault = skipDefault;
-                valueEncoder.a(obj, valueEncoderContext);
+                valueEncoder.encode(obj, valueEncoderContext);
             } else {
                 if (obj instanceof h4.c_2) {
                     // Zero is skipped here whatever skipDefault says; the same holds for an enum
@@ -242,7 +239,7 @@ public final class ProtobufWriter implements k8.e {
      * A nested message is encoded twice. The first pass only counts bytes to get the length
      * prefix, so the encoder must produce the same bytes on both passes.
      */
-    public final void encodeNested(k8.d_2 objectEncoder, k8.c_2 descriptor, Object obj, boolean skipDefault) throws IOException {
+    public final void encodeNested(ObjectEncoder objectEncoder, FieldDescriptor descriptor, Object obj, boolean skipDefault) throws IOException {
         long j;
         CountingOutputStream countingOutputStream = new CountingOutputStream();
         countingOutputStream.byteCount = 0L;
@@ -251,7 +248,7 @@ public final class ProtobufWriter implements k8.e {
             // First pass only measures the encoded length of the nested message.
             this.out = countingOutputStream;
             try {
-                objectEncoder.a(obj, this);
+                objectEncoder.encode(obj, this);
                 this.out = outputStream;
                 j = countingOutputStream.byteCount;
                 countingOutputStream.close();
@@ -262,7 +259,7 @@ public final class ProtobufWriter implements k8.e {
                 }
                 writeVarInt32((fieldTag(descriptor) << 3) | 2);
                 writeVarInt64(j);
-                objectEncoder.a(obj, this);
+                objectEncoder.encode(obj, this);
             } catch (Throwable error) {
                 // Restores the real stream so a failure does not leave the writer counting.
                 this.out = outputStream;

@@ -4,10 +4,10 @@ import java.io.IOException;
 
 /**
  * Lets a value encoder write a single value under the field that ProtobufWriter set. A second
- * write before the writer resets hasValue throws k8.b_2.
+ * write before the writer resets hasValue throws EncodingException.
  */
-public final class ValueEncoderContext implements k8.g {
-    public k8.c_2 fieldDescriptor;
+public final class ValueEncoderContext implements ValueContext {
+    public FieldDescriptor fieldDescriptor;
     public boolean hasValue = false;
     public final ProtobufWriter owner;
     public boolean skipDefault = false;
@@ -17,24 +17,24 @@ public final class ValueEncoderContext implements k8.g {
     }
 
     @Override
-    public final k8.g c(String str) throws IOException {
+    public final ValueContext addString(String str) throws IOException {
         if (this.hasValue) {
-            throw new k8.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.hasValue = true;
-        k8.c_2 descriptor = this.fieldDescriptor;
+        FieldDescriptor descriptor = this.fieldDescriptor;
         boolean skip = this.skipDefault;
         this.owner.encodeObject(descriptor, str, skip);
         return this;
     }
 
     @Override
-    public final k8.g d(boolean value) throws IOException {
+    public final ValueContext addBoolean(boolean value) throws IOException {
         if (this.hasValue) {
-            throw new k8.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.hasValue = true;
-        k8.c_2 descriptor = this.fieldDescriptor;
+        FieldDescriptor descriptor = this.fieldDescriptor;
         boolean skip = this.skipDefault;
         this.owner.encodeInt(descriptor, value ? 1 : 0, skip);
         return this;

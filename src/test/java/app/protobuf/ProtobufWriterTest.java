@@ -29,23 +29,23 @@ public class ProtobufWriterTest {
     final HashMap valueEncoders = new HashMap();
     final ProtobufWriter writer = new ProtobufWriter(bytes, objectEncoders, valueEncoders, null);
 
-    static k8.c_2 field(int number) {
+    static FieldDescriptor field(int number) {
         HashMap annotations = new HashMap();
-        annotations.put(d_2.class, new a_2(number));
-        return new k8.c_2("f" + number, annotations);
+        annotations.put(Protobuf.class, new ProtobufTag(number));
+        return new FieldDescriptor("f" + number, annotations);
     }
 
     @Test
     public void writesEachKindOfFieldInWireFormat() throws IOException {
-        objectEncoders.put(Inner.class, (k8.d_2<Inner>) (inner, ctx) -> ctx.f(field(1), 1));
-        writer.b(field(1), "hi");
-        writer.f(field(2), 300);
-        writer.f(field(3), -1);
-        writer.g(field(4), 1.0);
-        writer.b(field(5), new Inner());
-        writer.b(field(6), Collections.singletonMap("a", 1L));
-        writer.b(field(7), Arrays.asList(0, 5));
-        writer.a(field(8), false);
+        objectEncoders.put(Inner.class, (ObjectEncoder<Inner>) (inner, ctx) -> ctx.addInt(field(1), 1));
+        writer.addObject(field(1), "hi");
+        writer.addInt(field(2), 300);
+        writer.addInt(field(3), -1);
+        writer.addDouble(field(4), 1.0);
+        writer.addObject(field(5), new Inner());
+        writer.addObject(field(6), Collections.singletonMap("a", 1L));
+        writer.addObject(field(7), Arrays.asList(0, 5));
+        writer.addBoolean(field(8), false);
         assertArrayEquals(new byte[] {
                 0x0A, 2, 'h', 'i',
                 0x10, (byte) 0xAC, 0x02,
@@ -58,16 +58,16 @@ public class ProtobufWriterTest {
 
     @Test
     public void valueEncoderWritesExactlyOneValue() throws IOException {
-        valueEncoders.put(Name.class, (k8.f_2<Name>) (name, ctx) -> ctx.c(name.text));
-        writer.b(field(1), new Name("x"));
+        valueEncoders.put(Name.class, (ValueEncoder<Name>) (name, ctx) -> ctx.addString(name.text));
+        writer.addObject(field(1), new Name("x"));
         assertArrayEquals(new byte[] {0x0A, 1, 'x'}, bytes.toByteArray());
-        valueEncoders.put(Name.class, (k8.f_2<Name>) (name, ctx) -> ctx.c(name.text).d(true));
-        assertThrows(k8.b_2.class, () -> writer.b(field(2), new Name("y")));
+        valueEncoders.put(Name.class, (ValueEncoder<Name>) (name, ctx) -> ctx.addString(name.text).addBoolean(true));
+        assertThrows(EncodingException.class, () -> writer.addObject(field(2), new Name("y")));
     }
 
     @Test
     public void fieldWithoutNumberIsRejected() {
-        assertThrows(k8.b_2.class, () -> writer.f(new k8.c_2("x", Collections.emptyMap()), 1));
+        assertThrows(EncodingException.class, () -> writer.addInt(new FieldDescriptor("x", Collections.emptyMap()), 1));
     }
 
     @Test

@@ -1,7 +1,0 @@
-package app.protobuf;
-
-/**
- * Marks a field with its protobuf field number; a_2 carries the number.
- */
-public @interface d_2 {
-}
