@@ -106,7 +106,7 @@ abstract class HtmlUtils {
                     }
                 }
                 // Node type 1 is an element, so text is collected depth-first in document order.
-                if (item.nodeType.toInt() == 1) {
+                if (item.nodeType == Node.ELEMENT_NODE) {
                     collectTextNodes(values, item)
                 }
             }

@@ -132,7 +132,7 @@ public final class AppServices implements ViewModelProvider.Factory, hooks.Start
     public void logCrashlyticsSkipped(Bundle bundle) {
         switch (this.kind) {
             default:
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
                     return;
                 }

@@ -41,14 +41,14 @@ public final class FakeToolbar extends FrameLayout {
                     this.binding = new ViewFakeToolbarBinding(imageView, imageView2, textView, 5);
                     if (attrs != null) {
                         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.FAKE_TOOLBAR, 0, 0);
-                        if (obtainStyledAttributes.hasValue(0)) {
-                            imageView.setImageResource(obtainStyledAttributes.getResourceId(0, -1));
+                        if (obtainStyledAttributes.hasValue(R.styleable.FakeToolbar_toolbarLeftImage)) {
+                            imageView.setImageResource(obtainStyledAttributes.getResourceId(R.styleable.FakeToolbar_toolbarLeftImage, -1));
                         }
-                        if (obtainStyledAttributes.hasValue(1)) {
-                            imageView2.setImageResource(obtainStyledAttributes.getResourceId(1, -1));
+                        if (obtainStyledAttributes.hasValue(R.styleable.FakeToolbar_toolbarRightImage)) {
+                            imageView2.setImageResource(obtainStyledAttributes.getResourceId(R.styleable.FakeToolbar_toolbarRightImage, -1));
                         }
-                        if (obtainStyledAttributes.hasValue(2)) {
-                            textView.setText(context.getString(obtainStyledAttributes.getResourceId(2, 0)));
+                        if (obtainStyledAttributes.hasValue(R.styleable.FakeToolbar_toolbarTitle)) {
+                            textView.setText(context.getString(obtainStyledAttributes.getResourceId(R.styleable.FakeToolbar_toolbarTitle, 0)));
                         }
                         obtainStyledAttributes.recycle();
                         return;

@@ -31,11 +31,11 @@ public final class MenuItem extends FrameLayout {
                 LinearLayout layout = (LinearLayout) view;
                 if (attrs != null) {
                     TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.MENU_ITEM, 0, 0);
-                    if (obtainStyledAttributes.hasValue(20)) {
-                        imageView.setImageResource(obtainStyledAttributes.getResourceId(20, 0));
+                    if (obtainStyledAttributes.hasValue(R.styleable.CustomMenuItem_menuItemImage)) {
+                        imageView.setImageResource(obtainStyledAttributes.getResourceId(R.styleable.CustomMenuItem_menuItemImage, 0));
                     }
-                    if (obtainStyledAttributes.hasValue(21)) {
-                        textView.setText(context.getString(obtainStyledAttributes.getResourceId(21, 0)));
+                    if (obtainStyledAttributes.hasValue(R.styleable.CustomMenuItem_menuItemText)) {
+                        textView.setText(context.getString(obtainStyledAttributes.getResourceId(R.styleable.CustomMenuItem_menuItemText, 0)));
                     }
                     obtainStyledAttributes.recycle();
                 }

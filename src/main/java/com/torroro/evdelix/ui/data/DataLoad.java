@@ -56,7 +56,7 @@ public final class DataLoad extends BaseActivity {
         if (App.prefsHolder == null) {
             PrefsHolder params = new PrefsHolder();
             Context context = ContextProvider.applicationContext();
-            params.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+            params.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
             App.prefsHolder = params;
         }
         PrefsHolder prefsHolder = App.prefsHolder;
