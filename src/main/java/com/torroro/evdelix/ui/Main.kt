@@ -40,7 +40,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import com.torroro.evdelix.databinding.ActivityMainBinding
 import base.BaseActivity
-import favorites.FavoritesFragment as HomeFragment
+import favorites.FavoritesFragment
 import info.InfoFragment
 import news.NewsFragment
 import v4.f2_2
@@ -56,7 +56,7 @@ class Main : BaseActivity(), View.OnClickListener {
 
     companion object {
         /**
-         * Index 0 selects HomeFragment in selectTab.
+         * Index 0 selects FavoritesFragment in selectTab.
          */
         const val defaultTab: Int = 0
     }
@@ -299,7 +299,7 @@ class Main : BaseActivity(), View.OnClickListener {
         // stack is still popped, but the content and icons stay as they were.
         when (position) {
             0 -> {
-                fragment = HomeFragment()
+                fragment = FavoritesFragment()
                 updateTabIcons(0)
                 binding.toolbar.setTitle(getString(R.string.tab_text_0))
             }

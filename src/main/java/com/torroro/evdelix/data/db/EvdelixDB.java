@@ -7,7 +7,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.room.AppServices;
 import app.data.room.DataDaoHelper;
-import dao.DbVersion;
 import app.data.room.FavoriteDaoHelper;
 import app.data.room.RiverDaoHelper;
 
@@ -18,7 +17,7 @@ import app.data.room.RiverDaoHelper;
 public abstract class EvdelixDB extends RoomDatabase {
 
     public static volatile EvdelixDB instance;
-    public static final DbVersion migration1To2 = new DbVersion(1, 2, 0);
+    public static final DbMigration migration1To2 = new DbMigration(1, 2, 0);
     public static final AppServices creationCallback = new AppServices(0);
 
     public abstract FavoriteDaoHelper favoriteDao();

@@ -1,4 +1,4 @@
-package dao;
+package com.torroro.evdelix.data.db;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLite;
@@ -7,10 +7,10 @@ import androidx.sqlite.SQLiteConnection;
 /**
  * Schema migrations by kind. Kind 0 takes version 1 to 2, which added the glossary table `data`.
  */
-public final class DbVersion extends Migration {
+public final class DbMigration extends Migration {
     public final int kind;
 
-    public DbVersion(int startVersion, int endVersion, int kind) {
+    public DbMigration(int startVersion, int endVersion, int kind) {
         super(startVersion, endVersion);
         this.kind = kind;
     }
