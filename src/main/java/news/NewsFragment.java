@@ -54,7 +54,7 @@ public final class NewsFragment extends Fragment {
         newsAdapter.fragment = this;
         FragmentNewsBinding fragmentNewsBinding = this.binding;
         if (fragmentNewsBinding != null) {
-            RecyclerView recyclerView = (RecyclerView) fragmentNewsBinding.newsList;
+            RecyclerView recyclerView = fragmentNewsBinding.newsList;
             recyclerView.setAdapter(newsAdapter);
             recyclerView.addItemDecoration(new SpacingItemDecoration((int) recyclerView.getResources().getDimension(R.dimen.basic_margin_tiny)));
             LiveData state = (this.viewModel = (NewsViewModel) new ViewModelProvider(this, new NewsViewModelFactory(3)).get(NewsViewModel.class)).state;

@@ -19,12 +19,6 @@ public final class EvdelixItem {
 
     @Override
     public String toString() {
-        String name = this.name;
-        String isSub = this.isSub;
-        String id = this.id;
-        String isDuna = this.isDuna;
-        boolean isSelected = this.isSelected;
-        boolean isFavorite = this.isFavorite;
         StringBuilder sb = new StringBuilder("EvdelixItem(name=");
         sb.append(name);
         sb.append(", isSub=");

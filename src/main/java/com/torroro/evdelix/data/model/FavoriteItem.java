@@ -9,8 +9,6 @@ public final class FavoriteItem {
 
     @Override
     public String toString() {
-        String id = this.id;
-        String name = this.name;
         StringBuilder sb = new StringBuilder("FavoriteItem(id=");
         sb.append(id);
         sb.append(", name=");

@@ -25,8 +25,6 @@ public final class FogalamtarItem {
 
     @Override
     public String toString() {
-        String title = this.title;
-        String text = this.text;
         StringBuilder sb = new StringBuilder("FogalamtarItem(title=");
         sb.append(title);
         sb.append(", text=");
