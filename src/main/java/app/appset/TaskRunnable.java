@@ -163,7 +163,7 @@ public final class TaskRunnable implements Runnable {
                 Main main = ((ConsentSuccessListener) this.target).main;
                 int prefGetInt = Main.defaultTab;
                 AdsStarter consentListener = new AdsStarter(main);
-                // When this check passes, consentListener.startAds runs at once and no form is loaded.
+                // When this check passes, startAds runs at once and no form is loaded.
                 if (((t0_2) ((n0_2) d6.c_2.c(main).C).a_4()).a()) {
                     consentListener.startAds();
                     return;

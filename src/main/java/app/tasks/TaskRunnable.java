@@ -32,9 +32,9 @@ import com.google.android.gms.internal.measurement.a3_2;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.android.gms.internal.measurement.d3_2;
 import com.google.android.gms.internal.measurement.g4_2;
-import com.torroro.evdelix.ui.ConsentSuccessListener;
 import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.internal.measurement.z2_2;
+import com.torroro.evdelix.ui.ConsentSuccessListener;
 
 import h6.a1_2;
 import h6.f1_2;
